@@ -1,0 +1,31 @@
+// Stand-in for Kawa 1.x: obj:name, here a procedure that calls the object's method of that name.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart extends Procedure {
+  public static final GetNamedPart getNamedPart = new GetNamedPart();
+
+  @Override
+  public Object applyN(Object[] args) {
+    Object target = args[0];
+    String name = args[1].toString();
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] callArgs) throws Throwable {
+        for (Method method : target.getClass().getMethods()) {
+          if (method.getName().equals(name) && method.getParameterCount() == callArgs.length) {
+            try {
+              return method.invoke(target, callArgs);
+            } catch (InvocationTargetException e) {
+              throw e.getCause();
+            }
+          }
+        }
+        throw new NoSuchMethodException(name);
+      }
+    };
+  }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Kawa 1.x: a cons cell.
+package gnu.lists;
+
+public class Pair extends LList {
+  public Object car;
+  public Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof Pair && toList().equals(((Pair) other).toList());
+  }
+
+  @Override
+  public int hashCode() {
+    return toList().hashCode();
+  }
+}
