@@ -70,6 +70,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setTitle(title);
   }
 
+  public void TitleVisible(boolean visible) {
+    if (getActionBar() != null && !visible) {
+      getActionBar().hide();
+    }
+  }
+
   public void callInitialize(Object component) throws Throwable {
     for (Method method : component.getClass().getMethods()) {
       if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
@@ -95,8 +101,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return value == null ? "" : value;
   }
 
-  public void switchForm(String screenName, Object startValue) throws ClassNotFoundException {
-    Intent intent = new Intent(this, Class.forName(getClass().getPackage().getName() + "." + screenName));
+  public void switchForm(String screenName, Object startValue) {
+    Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName);
     startActivity(intent.putExtra(START_VALUE, startValue == null ? "" : startValue.toString()));
   }
 }

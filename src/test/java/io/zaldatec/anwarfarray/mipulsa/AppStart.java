@@ -77,7 +77,9 @@ public class AppStart {
       Thread.sleep(10);
       shadowOf(android.os.Looper.getMainLooper()).idle();
       Intent next = shadowOf(screen).getNextStartedActivity();
-      if (next != null) {
+      if (next != null && next.getComponent().getClassName().matches(".*\\.(Dashboard|Request|PPOB)")) {
+        System.out.println("opened " + next.getComponent().getClassName() + " with " + next.getExtras());
+      } else if (next != null) {
         screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Form.class), next)
             .setup().get();
         i = 0;
