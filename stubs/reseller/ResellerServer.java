@@ -7,6 +7,13 @@
 //                              the console, as the SMS/WhatsApp gateway is not here), else
 //                              "Nomor HP tidak terdaftar"
 //   cekotp.php  otp         -> "Success" when otp is the one issued last, else a refusal
+//   request.php jenis=tiket&nominal   -> the deposit ticket (amount plus a unique code), recorded
+//                                        as a pending deposit
+//               jenis=transfersaldo&tujuan&jumlah -> moves balance to another reseller
+//               jenis=komplen&pesan  -> stored in the sender's inbox
+//               jenis=tambahdownline&hp&nama&up -> a new reseller whose upline is the sender
+//   downline.php cari      -> the sender's downlines matching cari: phone|name|balance
+// Any endpoint but getotp.php answers "Nomor HP tidak terdaftar" to an unknown iddevice.
 package reseller;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -20,22 +27,33 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ResellerServer {
   /** One reseller account. */
-  static class Reseller {
-    String phone;
-    String name;
+  public static class Reseller {
+    public String phone;
+    public String name;
     String pin;
-    long balance;
-    String upline;
+    public long balance;
+    public String upline;
+    public long markup;
     String otp;
   }
 
-  final Map<String, Reseller> resellers = new LinkedHashMap<>();
+  public final Map<String, Reseller> resellers = new LinkedHashMap<>();
+  /** Records, one line each as the app reads them: date|phone|amount|status. */
+  public final List<String> deposits = new ArrayList<>();
+  /** date|phone|amount|balance after|note. */
+  public final List<String> mutations = new ArrayList<>();
+  /** date|phone|message. */
+  public final List<String> inbox = new ArrayList<>();
   private final SecureRandom random = new SecureRandom();
   private final HttpServer http;
 
@@ -97,7 +115,79 @@ public class ResellerServer {
     }
   }
 
+  static String now() {
+    return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+  }
+
+  static long amount(String text) {
+    return text == null || !text.matches("[0-9]{1,12}") ? 0 : Long.parseLong(text);
+  }
+
+  void mutate(Reseller r, long change, String note) {
+    r.balance += change;
+    mutations.add(now() + "|" + r.phone + "|" + change + "|" + r.balance + "|" + note);
+  }
+
+  String request(Map<String, String> form, Reseller me) {
+    switch (String.valueOf(form.get("jenis"))) {
+      case "tiket": {
+        long nominal = amount(form.get("nominal"));
+        if (nominal <= 0) {
+          return "Nominal deposit tidak valid";
+        }
+        long total = nominal + 100 + random.nextInt(900);
+        deposits.add(now() + "|" + me.phone + "|" + total + "|Pending");
+        return "Tiket deposit: transfer tepat Rp " + total + " (Rp " + nominal + " + kode unik "
+            + (total - nominal) + "). Saldo ditambahkan setelah transfer diterima.";
+      }
+      case "transfersaldo": {
+        Reseller to = resellers.get(form.get("tujuan"));
+        long jumlah = amount(form.get("jumlah"));
+        if (to == null || to == me) {
+          return "Nomor HP tujuan tidak terdaftar";
+        }
+        if (jumlah <= 0 || jumlah > me.balance) {
+          return jumlah <= 0 ? "Jumlah transfer tidak valid" : "Saldo tidak cukup, saldo Anda Rp " + me.balance;
+        }
+        mutate(me, -jumlah, "Transfer saldo ke " + to.phone);
+        mutate(to, jumlah, "Transfer saldo dari " + me.phone);
+        return "Transfer saldo Rp " + jumlah + " ke " + to.name + " berhasil. Sisa saldo Rp " + me.balance;
+      }
+      case "komplen": {
+        String pesan = form.getOrDefault("pesan", "").trim();
+        if (pesan.isEmpty()) {
+          return "Komplain tidak boleh kosong";
+        }
+        inbox.add(now() + "|" + me.phone + "|Komplain: " + pesan);
+        return "Komplain terkirim, kami segera menindaklanjuti";
+      }
+      case "tambahdownline": {
+        String hp = form.getOrDefault("hp", "");
+        String nama = form.getOrDefault("nama", "").trim();
+        if (!hp.matches("[0-9]{10,15}") || nama.isEmpty()) {
+          return "Nomor HP dan nama downline harus diisi dengan benar";
+        }
+        if (resellers.containsKey(hp)) {
+          return "Nomor HP " + hp + " sudah terdaftar";
+        }
+        Reseller r = new Reseller();
+        r.phone = hp;
+        r.name = nama;
+        r.pin = String.format("%04d", random.nextInt(10000));
+        r.upline = me.phone;
+        r.markup = amount(form.get("up"));
+        resellers.put(hp, r);
+        return "Downline " + nama + " (" + hp + ") berhasil ditambahkan, PIN " + r.pin;
+      }
+      default:
+        return "Permintaan tidak dikenal";
+    }
+  }
+
   String answer(String endpoint, Map<String, String> form, Reseller me) {
+    if (me == null && !endpoint.equals("getotp.php") && endpoint.endsWith(".php")) {
+      return "Nomor HP tidak terdaftar";
+    }
     switch (endpoint) {
       case "getotp.php":
         if (me == null) {
@@ -112,6 +202,18 @@ public class ResellerServer {
         }
         me.otp = null;
         return "Success";
+      case "request.php":
+        return request(form, me);
+      case "downline.php": {
+        String cari = form.getOrDefault("cari", "").toLowerCase();
+        StringBuilder lines = new StringBuilder();
+        for (Reseller r : resellers.values()) {
+          if (me.phone.equals(r.upline) && (r.phone + " " + r.name.toLowerCase()).contains(cari)) {
+            lines.append(r.phone).append('|').append(r.name).append('|').append(r.balance).append('\n');
+          }
+        }
+        return lines.toString().trim();
+      }
       default:
         return null;
     }

@@ -28,6 +28,17 @@ public class Scheme extends Language {
 
   public static final Procedure numLss = new Compare(-1);
 
+  /** (- a b). */
+  public static final Procedure numSub = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      Number a = (Number) args[0];
+      Number b = (Number) args[1];
+      return a instanceof Double || b instanceof Double ? (Object) (a.doubleValue() - b.doubleValue())
+          : (Object) (a.longValue() - b.longValue());
+    }
+  };
+
   public static Scheme getInstance() {
     return INSTANCE;
   }

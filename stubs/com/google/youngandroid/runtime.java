@@ -46,6 +46,9 @@ public class runtime extends ModuleBody implements Runnable {
       primitive(10, "open-another-screen-with-start-value");
   public static final ModuleMethod get$Mnstart$Mnvalue = primitive(11, "get-start-value");
   public static final ModuleMethod string$Mntrim = primitive(12, "string-trim");
+  public static final ModuleMethod is$Mnbase10$Qu = primitive(13, "is-base10?");
+  public static final ModuleMethod string$Mnsubstring = primitive(14, "string-substring");
+  public static final ModuleMethod make$Mnyail$Mnlist = primitive(15, "make-yail-list");
 
   private static ModuleMethod primitive(int selector, String name) {
     return new ModuleMethod($instance, selector, name, -1);
@@ -75,8 +78,19 @@ public class runtime extends ModuleBody implements Runnable {
       case 10: thisForm().switchForm(text(a[0]), a[1]); return Values.empty;
       case 11: return thisForm().getStartValue();
       case 12: return text(a[0]).trim();
+      case 13: return text(a[0]).matches("[0-9]+");
+      case 14: return substring(text(a[0]), number(a[1]).intValue(), number(a[2]).intValue());
+      case 15: return LList.makeList(a, 0);
       default: throw new IllegalArgumentException("no primitive " + method.selector);
     }
+  }
+
+  /** for each item in list: applies the loop's body to each item. */
+  public static Object yailForEach(Object body, Object list) throws Throwable {
+    for (Object item : (LList) list) {
+      ((Procedure) body).apply1(item);
+    }
+    return null;
   }
 
   static Form thisForm() {
@@ -250,6 +264,15 @@ public class runtime extends ModuleBody implements Runnable {
       }
     }
     return IsEqual.apply(a, b);
+  }
+
+  /** segment: `length` characters from position `start` (from 1). */
+  static String substring(String text, int start, int length) {
+    if (start < 1 || length < 0 || start - 1 + length > text.length()) {
+      throw new YailRuntimeError("Segment: Start (" + start + ") or length (" + length + ") out of bounds for \""
+          + text + "\"", "Invalid text operation");
+    }
+    return text.substring(start - 1, start - 1 + length);
   }
 
   static Object listItem(Object list, Object index) {

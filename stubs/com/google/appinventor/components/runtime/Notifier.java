@@ -1,7 +1,10 @@
 // Stand-in for the App Inventor Notifier: alerts, a spinner and dialogs.
 package com.google.appinventor.components.runtime;
 
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
@@ -18,6 +21,24 @@ public class Notifier extends AndroidNonvisibleComponent {
   public void ShowSpinningProgress(String message, String title, boolean cancelable, String ignored) {
     DismissSpinningProgress();
     progress = ProgressDialog.show(form, title, message, true, cancelable);
+  }
+
+  public void ShowMessageDialog(String message, String title, String buttonText) {
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
+  }
+
+  /** Shows the layout in a dialog; the button tapped raises CustomDialogSelection with its text. */
+  public void ShowCustomDialog(AndroidViewComponent layout, String title, String button1, String button2,
+      boolean cancelable) {
+    View view = layout.getView();
+    if (view.getParent() != null) {
+      ((ViewGroup) view.getParent()).removeView(view);
+    }
+    view.setVisibility(View.VISIBLE);
+    new AlertDialog.Builder(form).setTitle(title).setView(view).setCancelable(cancelable)
+        .setPositiveButton(button1, (d, w) -> EventDispatcher.dispatchEvent(this, "CustomDialogSelection", button1))
+        .setNegativeButton(button2, (d, w) -> EventDispatcher.dispatchEvent(this, "CustomDialogSelection", button2))
+        .show();
   }
 
   public void DismissSpinningProgress() {

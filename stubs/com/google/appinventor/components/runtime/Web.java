@@ -26,6 +26,10 @@ public class Web extends AndroidNonvisibleComponent {
     this.url = url;
   }
 
+  public String UriEncode(String text) {
+    return java.net.URLEncoder.encode(text, StandardCharsets.UTF_8);
+  }
+
   public void Get() {
     request("Get", null);
   }

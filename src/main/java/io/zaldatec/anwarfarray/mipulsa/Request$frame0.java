@@ -18,7 +18,7 @@ public class Request$frame0 extends ModuleBody
    */
   final ModuleMethod lambdaMethod = new ModuleMethod(this, 1, null, 0);
 
-  static Object checkPropertyNotEmpty()
+  static Object lambda250()
     throws Throwable
   {
     // This yields true only when the fetched property differs from the empty string.

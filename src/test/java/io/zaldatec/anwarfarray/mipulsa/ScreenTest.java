@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import reseller.ResellerServer;
 
@@ -72,5 +73,21 @@ public abstract class ScreenTest {
 
   static void type(TextView box, String text) {
     box.setText(text);
+  }
+
+  static void tap(com.google.appinventor.components.runtime.AndroidViewComponent component) {
+    component.getView().performClick();
+  }
+
+  /** Waits for an alert dialog showing and returns its message. */
+  static String dialog() throws InterruptedException {
+    waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+        && !(ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog));
+    return String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+  }
+
+  static void press(int button) {
+    ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+    idle();
   }
 }
