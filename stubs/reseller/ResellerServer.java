@@ -13,6 +13,9 @@
 //               jenis=komplen&pesan  -> stored in the sender's inbox
 //               jenis=tambahdownline&hp&nama&up -> a new reseller whose upline is the sender
 //   downline.php cari      -> the sender's downlines matching cari: phone|name|balance
+//   produk.php  kategori   -> the category's products: code|name|price
+//   transaksi.php kode&tujuan&pin -> checks the PIN, the product and the balance, records the
+//                             transaction and takes the price from the balance
 // Any endpoint but getotp.php answers "Nomor HP tidak terdaftar" to an unknown iddevice.
 package reseller;
 
@@ -50,6 +53,10 @@ public class ResellerServer {
   public final Map<String, Reseller> resellers = new LinkedHashMap<>();
   /** Records, one line each as the app reads them: date|phone|amount|status. */
   public final List<String> deposits = new ArrayList<>();
+  /** category -> code|name|price. */
+  public final Map<String, List<String>> products = new LinkedHashMap<>();
+  /** date|phone|id|code|product|destination|price|status|serial. */
+  public final List<String> transactions = new ArrayList<>();
   /** date|phone|amount|balance after|note. */
   public final List<String> mutations = new ArrayList<>();
   /** date|phone|message. */
@@ -68,6 +75,8 @@ public class ResellerServer {
         r.balance = Long.parseLong(f[4]);
         r.upline = f[5];
         resellers.put(r.phone, r);
+      } else if (f[0].equals("P")) {
+        products.computeIfAbsent(f[1], k -> new ArrayList<>()).add(f[2] + "|" + f[3] + "|" + f[4]);
       }
     }
     http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -184,6 +193,35 @@ public class ResellerServer {
     }
   }
 
+  String buy(Reseller me, String code, String tujuan, String pin) {
+    if (!me.pin.equals(pin)) {
+      return "Transaksi gagal: PIN Anda salah";
+    }
+    String[] product = null;
+    for (List<String> list : products.values()) {
+      for (String line : list) {
+        product = line.startsWith(code + "|") ? line.split("\\|") : product;
+      }
+    }
+    if (product == null) {
+      return "Produk " + code + " tidak ditemukan";
+    }
+    if (!tujuan.matches("[0-9]{4,20}")) {
+      return "Nomor tujuan tidak valid";
+    }
+    long price = Long.parseLong(product[2]);
+    if (price > me.balance) {
+      return "Saldo tidak cukup, saldo Anda Rp " + me.balance;
+    }
+    String id = "T" + (transactions.size() + 1001);
+    String serial = String.format("%010d", random.nextInt(1000000000));
+    mutate(me, -price, "Transaksi " + id + " " + product[1] + " " + tujuan);
+    transactions.add(now() + "|" + me.phone + "|" + id + "|" + code + "|" + product[1] + "|" + tujuan + "|" + price
+        + "|Sukses|" + serial);
+    return "Transaksi " + product[1] + " ke " + tujuan + " berhasil. Harga Rp " + price + ", sisa saldo Rp "
+        + me.balance + ". SN: " + serial;
+  }
+
   String answer(String endpoint, Map<String, String> form, Reseller me) {
     if (me == null && !endpoint.equals("getotp.php") && endpoint.endsWith(".php")) {
       return "Nomor HP tidak terdaftar";
@@ -204,6 +242,10 @@ public class ResellerServer {
         return "Success";
       case "request.php":
         return request(form, me);
+      case "produk.php":
+        return String.join("\n", products.getOrDefault(form.get("kategori"), List.of()));
+      case "transaksi.php":
+        return buy(me, form.get("kode"), form.getOrDefault("tujuan", ""), form.get("pin"));
       case "downline.php": {
         String cari = form.getOrDefault("cari", "").toLowerCase();
         StringBuilder lines = new StringBuilder();

@@ -27,6 +27,14 @@ public class Notifier extends AndroidNonvisibleComponent {
     new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
   }
 
+  /** Asks a question; the button tapped raises AfterChoosing with its text. */
+  public void ShowChooseDialog(String message, String title, String button1, String button2, boolean cancelable) {
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
+        .setPositiveButton(button1, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1))
+        .setNegativeButton(button2, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2))
+        .show();
+  }
+
   /** Shows the layout in a dialog; the button tapped raises CustomDialogSelection with its text. */
   public void ShowCustomDialog(AndroidViewComponent layout, String title, String button1, String button2,
       boolean cancelable) {
