@@ -16,6 +16,14 @@
 //   produk.php  kategori   -> the category's products: code|name|price
 //   transaksi.php kode&tujuan&pin -> checks the PIN, the product and the balance, records the
 //                             transaction and takes the price from the balance
+//   akun.php                -> name|balance        cek_rs.php -> aktif or nonaktif
+//   info.php                -> info text|customer service number
+//   riwayat.php periode     -> the day's (yyyy-MM-dd) or month's (yyyy-MM) transactions:
+//                              id|date|product|destination|price|status|serial
+//   deposit.php periode     -> date|amount|status  mutasi.php periode -> date|change|balance|note
+//   inbox.php [hapus=id]    -> (after deleting message id) id|date|message
+//   logout.php              -> Success             bantuan.php -> the help page (HTML, GET)
+//   akun_struk.php          -> store|address for the receipt; template_struk.php -> templates
 // Any endpoint but getotp.php answers "Nomor HP tidak terdaftar" to an unknown iddevice.
 package reseller;
 
@@ -47,6 +55,7 @@ public class ResellerServer {
     public long balance;
     public String upline;
     public long markup;
+    public boolean active = true;
     String otp;
   }
 
@@ -55,12 +64,15 @@ public class ResellerServer {
   public final List<String> deposits = new ArrayList<>();
   /** category -> code|name|price. */
   public final Map<String, List<String>> products = new LinkedHashMap<>();
-  /** date|phone|id|code|product|destination|price|status|serial. */
+  /** date|phone|id|date|product|destination|price|status|serial. */
   public final List<String> transactions = new ArrayList<>();
   /** date|phone|amount|balance after|note. */
   public final List<String> mutations = new ArrayList<>();
-  /** date|phone|message. */
+  /** id|date|phone|message. */
   public final List<String> inbox = new ArrayList<>();
+  final Map<String, String> settings = new HashMap<>();
+  final List<String> templates = new ArrayList<>();
+  final Map<String, String> stores = new HashMap<>();
   private final SecureRandom random = new SecureRandom();
   private final HttpServer http;
 
@@ -74,9 +86,18 @@ public class ResellerServer {
         r.pin = f[3];
         r.balance = Long.parseLong(f[4]);
         r.upline = f[5];
+        r.active = f[6].equals("aktif");
         resellers.put(r.phone, r);
       } else if (f[0].equals("P")) {
         products.computeIfAbsent(f[1], k -> new ArrayList<>()).add(f[2] + "|" + f[3] + "|" + f[4]);
+      } else if (f[0].equals("T")) {
+        templates.add(f[1]);
+      } else if (f[0].equals("S")) {
+        stores.put(f[1], f[2] + "|" + f[3]);
+      } else if (f[0].equals("I")) {
+        message(f[1], f[2]);
+      } else if (f.length == 2) {
+        settings.put(f[0], f[1]);
       }
     }
     http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -132,6 +153,23 @@ public class ResellerServer {
     return text == null || !text.matches("[0-9]{1,12}") ? 0 : Long.parseLong(text);
   }
 
+  void message(String phone, String text) {
+    inbox.add((inbox.isEmpty() ? 1 : Integer.parseInt(inbox.get(inbox.size() - 1).split("\\|")[0]) + 1) + "|" + now()
+        + "|" + phone + "|" + text);
+  }
+
+  /** The records of the phone (second field) whose date (first) starts with the period, less both. */
+  static String records(List<String> list, String phone, String period) {
+    StringBuilder lines = new StringBuilder();
+    for (String line : list) {
+      String[] f = line.split("\\|", 3);
+      if (f[1].equals(phone) && f[0].startsWith(period == null ? "" : period)) {
+        lines.append(f[0]).append('|').append(f[2]).append('\n');
+      }
+    }
+    return lines.toString().trim();
+  }
+
   void mutate(Reseller r, long change, String note) {
     r.balance += change;
     mutations.add(now() + "|" + r.phone + "|" + change + "|" + r.balance + "|" + note);
@@ -167,7 +205,7 @@ public class ResellerServer {
         if (pesan.isEmpty()) {
           return "Komplain tidak boleh kosong";
         }
-        inbox.add(now() + "|" + me.phone + "|Komplain: " + pesan);
+        message(me.phone, "Komplain: " + pesan);
         return "Komplain terkirim, kami segera menindaklanjuti";
       }
       case "tambahdownline": {
@@ -214,15 +252,19 @@ public class ResellerServer {
       return "Saldo tidak cukup, saldo Anda Rp " + me.balance;
     }
     String id = "T" + (transactions.size() + 1001);
+    String date = now();
     String serial = String.format("%010d", random.nextInt(1000000000));
     mutate(me, -price, "Transaksi " + id + " " + product[1] + " " + tujuan);
-    transactions.add(now() + "|" + me.phone + "|" + id + "|" + code + "|" + product[1] + "|" + tujuan + "|" + price
+    transactions.add(date + "|" + me.phone + "|" + id + "|" + date + "|" + product[1] + "|" + tujuan + "|" + price
         + "|Sukses|" + serial);
     return "Transaksi " + product[1] + " ke " + tujuan + " berhasil. Harga Rp " + price + ", sisa saldo Rp "
         + me.balance + ". SN: " + serial;
   }
 
   String answer(String endpoint, Map<String, String> form, Reseller me) {
+    if (endpoint.equals("bantuan.php")) {
+      return "<html><body><h3>Bantuan</h3><p>Hubungi CS di " + settings.get("C") + "</p></body></html>";
+    }
     if (me == null && !endpoint.equals("getotp.php") && endpoint.endsWith(".php")) {
       return "Nomor HP tidak terdaftar";
     }
@@ -242,6 +284,35 @@ public class ResellerServer {
         return "Success";
       case "request.php":
         return request(form, me);
+      case "akun.php":
+        return me.name + "|" + me.balance;
+      case "cek_rs.php":
+        return me.active ? "aktif" : "nonaktif";
+      case "info.php":
+        return settings.get("N") + "|" + settings.get("C");
+      case "riwayat.php":
+        return records(transactions, me.phone, form.get("periode")).replaceAll("(?m)^[^|]*\\|", "");
+      case "deposit.php":
+        return records(deposits, me.phone, form.get("periode"));
+      case "mutasi.php":
+        return records(mutations, me.phone, form.get("periode"));
+      case "inbox.php": {
+        inbox.removeIf(line -> line.startsWith(form.get("hapus") + "|") && line.split("\\|")[2].equals(me.phone));
+        StringBuilder lines = new StringBuilder();
+        for (String line : inbox) {
+          String[] f = line.split("\\|", 4);
+          if (f[2].equals(me.phone)) {
+            lines.append(f[0]).append('|').append(f[1]).append('|').append(f[3]).append('\n');
+          }
+        }
+        return lines.toString().trim();
+      }
+      case "logout.php":
+        return "Success";
+      case "akun_struk.php":
+        return stores.getOrDefault(me.phone, me.name + "|");
+      case "template_struk.php":
+        return String.join("\n", templates);
       case "produk.php":
         return String.join("\n", products.getOrDefault(form.get("kategori"), List.of()));
       case "transaksi.php":

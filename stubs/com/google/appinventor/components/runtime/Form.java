@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -40,6 +41,30 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public void onBackPressed() {
     if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
       super.onBackPressed();
+    }
+  }
+
+  @Override
+  protected void onStop() {
+    super.onStop();
+    EventDispatcher.dispatchEvent(this, "OnAppStop");
+  }
+
+  /** Raises PermissionGranted(name) at once when held, else asks the user. */
+  public void AskForPermission(String permission) {
+    if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+      EventDispatcher.dispatchEvent(this, "PermissionGranted", permission);
+    } else {
+      requestPermissions(new String[] {permission}, 1);
+    }
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int code, String[] permissions, int[] results) {
+    if (results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED) {
+      EventDispatcher.dispatchEvent(this, "PermissionGranted", permissions[0]);
+    } else if (permissions.length > 0) {
+      PermissionDenied(this, "AskForPermission", permissions[0]);
     }
   }
 

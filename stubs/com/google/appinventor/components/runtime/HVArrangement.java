@@ -1,4 +1,5 @@
-// Stand-in for the App Inventor component runtime: a row or column of components.
+// Stand-in for the App Inventor component runtime: a row or column of components, raising Click
+// when tapped.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
@@ -14,6 +15,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     super(container);
     layout = new LinearLayout(form);
     layout.setOrientation(orientation);
+    layout.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
     container.$add(this);
   }
 

@@ -1,4 +1,4 @@
-// Stand-in for the App Inventor Image: shows a picture from the app's assets.
+// Stand-in for the App Inventor Image: shows a picture from the app's assets; Click when tapped.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
@@ -13,6 +13,7 @@ public class Image extends AndroidViewComponent {
   public Image(ComponentContainer container) {
     super(container);
     view = new ImageView(form);
+    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     container.$add(this);
   }
 

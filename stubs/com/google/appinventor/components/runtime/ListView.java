@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 public class ListView extends AndroidViewComponent {
   private final LinearLayout layout;
+  private int selectionIndex;
 
   public ListView(ComponentContainer container) {
     super(container);
@@ -25,9 +26,19 @@ public class ListView extends AndroidViewComponent {
     TextView row = new TextView(form);
     row.setText(detail.isEmpty() ? title : title + "\n" + detail);
     Object[] args = {layout.getChildCount() + 1, title, detail, image};
-    row.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click", args));
-    row.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick", args));
+    row.setOnClickListener(v -> select("Click", args));
+    row.setOnLongClickListener(v -> select("LongClick", args));
     layout.addView(row);
+  }
+
+  private boolean select(String event, Object[] args) {
+    selectionIndex = (Integer) args[0];
+    return EventDispatcher.dispatchEvent(this, event, args);
+  }
+
+  /** The position (from 1) of the item last tapped. */
+  public int SelectionIndex() {
+    return selectionIndex;
   }
 
   public void Clear() {

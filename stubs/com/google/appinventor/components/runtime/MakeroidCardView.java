@@ -1,4 +1,4 @@
-// Stand-in for the Kodular Card View: a clickable column of components.
+// Stand-in for the Kodular Card View: a column of components (clickable, as every arrangement).
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
@@ -6,6 +6,5 @@ import android.widget.LinearLayout;
 public class MakeroidCardView extends HVArrangement {
   public MakeroidCardView(ComponentContainer container) {
     super(container, LinearLayout.VERTICAL);
-    layout.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 }

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.view.View;
 import android.view.ViewGroup;
+import gnu.lists.LList;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
@@ -33,6 +34,16 @@ public class Notifier extends AndroidNonvisibleComponent {
         .setPositiveButton(button1, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1))
         .setNegativeButton(button2, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2))
         .show();
+  }
+
+  /** A list to pick from; picking raises ListPickerSelection(selection, position from 1). */
+  public void ShowListPicker(LList items, String title, boolean cancelable) {
+    String[] texts = new String[items.size()];
+    for (int i = 0; i < texts.length; i++) {
+      texts[i] = String.valueOf(items.toList().get(i));
+    }
+    new AlertDialog.Builder(form).setTitle(title).setCancelable(cancelable).setItems(texts,
+        (d, which) -> EventDispatcher.dispatchEvent(this, "ListPickerSelection", texts[which], which + 1)).show();
   }
 
   /** Shows the layout in a dialog; the button tapped raises CustomDialogSelection with its text. */

@@ -87,7 +87,7 @@ public class RequestTest extends ScreenTest {
     type(screen.txtkomplen, "Pulsa belum masuk & saldo terpotong");
     tap(screen.btnsend_komplen);
     assertEquals("Komplain terkirim, kami segera menindaklanjuti", dialog());
-    assertTrue(server.inbox.get(0).endsWith("|" + PHONE + "|Komplain: Pulsa belum masuk & saldo terpotong"));
+    assertTrue(server.inbox.get(server.inbox.size() - 1).endsWith("|" + PHONE + "|Komplain: Pulsa belum masuk & saldo terpotong"));
   }
 
   @Test
