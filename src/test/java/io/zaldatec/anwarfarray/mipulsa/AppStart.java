@@ -77,8 +77,8 @@ public class AppStart {
       Thread.sleep(10);
       shadowOf(android.os.Looper.getMainLooper()).idle();
       Intent next = shadowOf(screen).getNextStartedActivity();
-      if (next != null && next.getComponent().getClassName().matches(".*\\.(Dashboard|Request|PPOB)")) {
-        System.out.println("opened " + next.getComponent().getClassName() + " with " + next.getExtras());
+      if (next != null && next.getComponent() == null) {
+        System.out.println("started " + next.getAction() + " " + next.getData());
       } else if (next != null) {
         screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Form.class), next)
             .setup().get();
