@@ -70,7 +70,7 @@ public class ResellerServer {
   public final List<String> mutations = new ArrayList<>();
   /** id|date|phone|message. */
   public final List<String> inbox = new ArrayList<>();
-  final Map<String, String> settings = new HashMap<>();
+  public final Map<String, String> settings = new HashMap<>();
   final List<String> templates = new ArrayList<>();
   final Map<String, String> stores = new HashMap<>();
   private final SecureRandom random = new SecureRandom();

@@ -9,17 +9,17 @@ import gnu.lists.LList;
 
 public class Spinner extends AndroidViewComponent {
   private final android.widget.Spinner view;
-  private boolean filling;
+  private int shown;
 
   public Spinner(ComponentContainer container) {
     super(container);
     view = new android.widget.Spinner(form, android.widget.Spinner.MODE_DROPDOWN);
     view.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       public void onItemSelected(AdapterView<?> parent, View item, int position, long id) {
-        if (!filling) {
+        if (position != shown) {
+          shown = position;
           EventDispatcher.dispatchEvent(Spinner.this, "AfterSelecting", Selection());
         }
-        filling = false;
       }
 
       public void onNothingSelected(AdapterView<?> parent) {
@@ -34,7 +34,7 @@ public class Spinner extends AndroidViewComponent {
   }
 
   public void Elements(LList elements) {
-    filling = true;
+    shown = 0;
     view.setAdapter(new ArrayAdapter<>(form, android.R.layout.simple_spinner_item, elements.toList()));
   }
 

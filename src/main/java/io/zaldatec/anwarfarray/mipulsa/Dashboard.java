@@ -319,566 +319,567 @@ public class Dashboard extends Form
   static final FString Lit137 = new FString("com.google.appinventor.components.runtime.Image");
   static final SimpleSymbol Lit138 = sym("p$openRequest");
   static final SimpleSymbol Lit139 = sym("lblTambahSaldo");
-  static final SimpleSymbol Lit140 = sym("vaKomplen");
-  static final SimpleSymbol Lit141 = sym("ImageKomplen");
-  static final SimpleSymbol Lit142 = sym("lblKomplen");
-  static final SimpleSymbol Lit143 = sym("vaTambahDownline");
-  static final SimpleSymbol Lit144 = sym("ImageTambahDownline");
-  static final SimpleSymbol Lit145 = sym("lblTambahDownline");
-  static final SimpleSymbol Lit146 = sym("vaTransferSaldo");
-  static final SimpleSymbol Lit147 = sym("ImageTransferSaldo");
-  static final SimpleSymbol Lit148 = sym("lblTransferSaldo");
-  static final SimpleSymbol Lit149 = sym("cvAkun_rs");
-  static final SimpleSymbol Lit150 = sym("vaAkun_rs");
-  static final SimpleSymbol Lit151 = sym("Space4");
-  static final SimpleSymbol Lit152 = sym("lblnama_rs");
-  static final SimpleSymbol Lit153 = sym("lblsaldo_rs");
-  static final SimpleSymbol Lit154 = sym("haInfo");
-  static final SimpleSymbol Lit155 = sym("lblinfo");
-  static final SimpleSymbol Lit156 = sym("Space5");
-  static final SimpleSymbol Lit157 = sym("cvProduk");
-  static final SimpleSymbol Lit158 = sym("vaProduk");
-  static final SimpleSymbol Lit159 = sym("lblProduk");
-  static final SimpleSymbol Lit160 = sym("Space6");
-  static final SimpleSymbol Lit161 = sym("haRow2");
-  static final SimpleSymbol Lit162 = sym("vaPulsa");
-  static final SimpleSymbol Lit163 = sym("ImagePulsa");
-  static final SimpleSymbol Lit164 = sym("p$openPPOB");
-  static final SimpleSymbol Lit165 = sym("lblPulsa");
-  static final SimpleSymbol Lit166 = sym("vaPaketTelpon");
-  static final SimpleSymbol Lit167 = sym("ImagePaketTelpon");
-  static final SimpleSymbol Lit168 = sym("lblPaketTelpon");
-  static final SimpleSymbol Lit169 = sym("vaPaketSMS");
-  static final SimpleSymbol Lit170 = sym("ImagePaketSMS");
-  static final SimpleSymbol Lit171 = sym("lblPaketSMS");
-  static final SimpleSymbol Lit172 = sym("vaPaketData");
-  static final SimpleSymbol Lit173 = sym("ImagePaketData");
-  static final SimpleSymbol Lit174 = sym("lblPaketData");
-  static final SimpleSymbol Lit175 = sym("haRow3");
-  static final SimpleSymbol Lit176 = sym("vaVoucherData");
-  static final SimpleSymbol Lit177 = sym("ImageVoucherData");
-  static final SimpleSymbol Lit178 = sym("lblVoucherData");
-  static final SimpleSymbol Lit179 = sym("vaToken");
-  static final SimpleSymbol Lit180 = sym("ImageToken");
-  static final SimpleSymbol Lit181 = sym("lblToken");
-  static final SimpleSymbol Lit182 = sym("vaTransferPulsa");
-  static final SimpleSymbol Lit183 = sym("ImageTransferPulsa");
-  static final SimpleSymbol Lit184 = sym("lblTransferPulsa");
-  static final SimpleSymbol Lit185 = sym("vaAktivasiVoucher");
-  static final SimpleSymbol Lit186 = sym("ImageAktivasiVoucher");
-  static final SimpleSymbol Lit187 = sym("lblAktivasiVoucher");
-  static final SimpleSymbol Lit188 = sym("Space7");
-  static final SimpleSymbol Lit189 = sym("lblGojek_judul");
-  static final SimpleSymbol Lit190 = sym("haRow4");
-  static final SimpleSymbol Lit191 = sym("vaGojek");
-  static final SimpleSymbol Lit192 = sym("ImageGojek");
-  static final SimpleSymbol Lit193 = sym("lblGojek");
-  static final SimpleSymbol Lit194 = sym("vaGrab");
-  static final SimpleSymbol Lit195 = sym("ImageGrab");
-  static final SimpleSymbol Lit196 = sym("lblGrab");
-  static final SimpleSymbol Lit197 = sym("vaOVO");
-  static final SimpleSymbol Lit198 = sym("ImageOVO");
-  static final SimpleSymbol Lit199 = sym("lblOVO");
-  static final SimpleSymbol Lit200 = sym("vaDana");
-  static final SimpleSymbol Lit201 = sym("ImageDana");
-  static final SimpleSymbol Lit202 = sym("lblDana");
-  static final SimpleSymbol Lit203 = sym("haRow5");
-  static final SimpleSymbol Lit204 = sym("vaLinkAja");
-  static final SimpleSymbol Lit205 = sym("ImageLinkAja");
-  static final SimpleSymbol Lit206 = sym("lblLinkAja");
-  static final SimpleSymbol Lit207 = sym("vaShopee");
-  static final SimpleSymbol Lit208 = sym("ImageShopee");
-  static final SimpleSymbol Lit209 = sym("lblShopee");
-  static final SimpleSymbol Lit210 = sym("vaMaxim");
-  static final SimpleSymbol Lit211 = sym("ImageMaxim");
-  static final SimpleSymbol Lit212 = sym("lblMaxim");
-  static final SimpleSymbol Lit213 = sym("vaInDriver");
-  static final SimpleSymbol Lit214 = sym("ImageInDriver");
-  static final SimpleSymbol Lit215 = sym("lblInDriver");
-  static final SimpleSymbol Lit216 = sym("haRow6");
-  static final SimpleSymbol Lit217 = sym("vaFlazzBCA");
-  static final SimpleSymbol Lit218 = sym("ImageFlazzBCA");
-  static final SimpleSymbol Lit219 = sym("lblFlazzBCA");
-  static final SimpleSymbol Lit220 = sym("vaTapCashBNI");
-  static final SimpleSymbol Lit221 = sym("ImageTapCashBNI");
-  static final SimpleSymbol Lit222 = sym("lblTapCashBNI");
-  static final SimpleSymbol Lit223 = sym("vaBrizziBRI");
-  static final SimpleSymbol Lit224 = sym("ImageBrizziBRI");
-  static final SimpleSymbol Lit225 = sym("lblBrizziBRI");
-  static final SimpleSymbol Lit226 = sym("vaEmoneyMANDIRI");
-  static final SimpleSymbol Lit227 = sym("ImageEmoneyMANDIRI");
-  static final SimpleSymbol Lit228 = sym("lblEmoneyMANDIRI");
-  static final SimpleSymbol Lit229 = sym("Space8");
-  static final SimpleSymbol Lit230 = sym("lblPLN_judul");
-  static final SimpleSymbol Lit231 = sym("haRow7");
-  static final SimpleSymbol Lit232 = sym("vaPLN");
-  static final SimpleSymbol Lit233 = sym("ImagePLN");
-  static final SimpleSymbol Lit234 = sym("lblPLN");
-  static final SimpleSymbol Lit235 = sym("vaPDAM");
-  static final SimpleSymbol Lit236 = sym("ImagePDAM");
-  static final SimpleSymbol Lit237 = sym("lblPDAM");
-  static final SimpleSymbol Lit238 = sym("vaBPJS");
-  static final SimpleSymbol Lit239 = sym("ImageBPJS");
-  static final SimpleSymbol Lit240 = sym("lblBPJS");
-  static final SimpleSymbol Lit241 = sym("vaTelkom");
-  static final SimpleSymbol Lit242 = sym("ImageTelkom");
-  static final SimpleSymbol Lit243 = sym("lblTelkom");
-  static final SimpleSymbol Lit244 = sym("haRow8");
-  static final SimpleSymbol Lit245 = sym("vaHalo");
-  static final SimpleSymbol Lit246 = sym("ImageHalo");
-  static final SimpleSymbol Lit247 = sym("lblHalo");
-  static final SimpleSymbol Lit248 = sym("vaXL");
-  static final SimpleSymbol Lit249 = sym("ImageXL");
-  static final SimpleSymbol Lit250 = sym("lblXL");
-  static final SimpleSymbol Lit251 = sym("vaThree");
-  static final SimpleSymbol Lit252 = sym("ImageThree");
-  static final SimpleSymbol Lit253 = sym("lblThree");
-  static final SimpleSymbol Lit254 = sym("vaSmartFren");
-  static final SimpleSymbol Lit255 = sym("ImageSmartFren");
-  static final SimpleSymbol Lit256 = sym("lblSmartFren");
-  static final SimpleSymbol Lit257 = sym("haRow9");
-  static final SimpleSymbol Lit258 = sym("vaMatrix");
-  static final SimpleSymbol Lit259 = sym("ImageMatrix");
-  static final SimpleSymbol Lit260 = sym("lblMatrix");
-  static final SimpleSymbol Lit261 = sym("vaPGN");
-  static final SimpleSymbol Lit262 = sym("ImagePGN");
-  static final SimpleSymbol Lit263 = sym("lblPGN");
-  static final SimpleSymbol Lit264 = sym("vaIndovision");
-  static final SimpleSymbol Lit265 = sym("ImageIndovision");
-  static final SimpleSymbol Lit266 = sym("lblIndovision");
-  static final SimpleSymbol Lit267 = sym("vaTelkomvision");
-  static final SimpleSymbol Lit268 = sym("ImageTelkomvision");
-  static final SimpleSymbol Lit269 = sym("lblTelkomvision");
-  static final SimpleSymbol Lit270 = sym("Space9");
-  static final SimpleSymbol Lit271 = sym("lblMobileLegends_judul");
-  static final SimpleSymbol Lit272 = sym("haRow10");
-  static final SimpleSymbol Lit273 = sym("vaMobileLegends");
-  static final SimpleSymbol Lit274 = sym("ImageMobileLegends");
-  static final SimpleSymbol Lit275 = sym("lblMobileLegends");
-  static final SimpleSymbol Lit276 = sym("vaFreeFire");
-  static final SimpleSymbol Lit277 = sym("ImageFreeFire");
-  static final SimpleSymbol Lit278 = sym("lblFreeFire");
-  static final SimpleSymbol Lit279 = sym("vaCallOfDuty");
-  static final SimpleSymbol Lit280 = sym("ImageCallOfDuty");
-  static final SimpleSymbol Lit281 = sym("lblCallOfDuty");
-  static final SimpleSymbol Lit282 = sym("vaPointBlank");
-  static final SimpleSymbol Lit283 = sym("ImagePointBlank");
-  static final SimpleSymbol Lit284 = sym("lblPointBlank");
-  static final SimpleSymbol Lit285 = sym("haRow11");
-  static final SimpleSymbol Lit286 = sym("vaPUBG");
-  static final SimpleSymbol Lit287 = sym("ImagePUBG");
-  static final SimpleSymbol Lit288 = sym("lblPUBG");
+  static final SimpleSymbol Lit140 = sym("Clickable");
+  static final SimpleSymbol Lit141 = sym("vaKomplen");
+  static final SimpleSymbol Lit142 = sym("ImageKomplen");
+  static final SimpleSymbol Lit143 = sym("lblKomplen");
+  static final SimpleSymbol Lit144 = sym("vaTambahDownline");
+  static final SimpleSymbol Lit145 = sym("ImageTambahDownline");
+  static final SimpleSymbol Lit146 = sym("lblTambahDownline");
+  static final SimpleSymbol Lit147 = sym("vaTransferSaldo");
+  static final SimpleSymbol Lit148 = sym("ImageTransferSaldo");
+  static final SimpleSymbol Lit149 = sym("lblTransferSaldo");
+  static final SimpleSymbol Lit150 = sym("cvAkun_rs");
+  static final SimpleSymbol Lit151 = sym("vaAkun_rs");
+  static final SimpleSymbol Lit152 = sym("Space4");
+  static final SimpleSymbol Lit153 = sym("lblnama_rs");
+  static final SimpleSymbol Lit154 = sym("lblsaldo_rs");
+  static final SimpleSymbol Lit155 = sym("haInfo");
+  static final SimpleSymbol Lit156 = sym("lblinfo");
+  static final SimpleSymbol Lit157 = sym("Space5");
+  static final SimpleSymbol Lit158 = sym("cvProduk");
+  static final SimpleSymbol Lit159 = sym("vaProduk");
+  static final SimpleSymbol Lit160 = sym("lblProduk");
+  static final SimpleSymbol Lit161 = sym("Space6");
+  static final SimpleSymbol Lit162 = sym("haRow2");
+  static final SimpleSymbol Lit163 = sym("vaPulsa");
+  static final SimpleSymbol Lit164 = sym("ImagePulsa");
+  static final SimpleSymbol Lit165 = sym("p$openPPOB");
+  static final SimpleSymbol Lit166 = sym("lblPulsa");
+  static final SimpleSymbol Lit167 = sym("vaPaketTelpon");
+  static final SimpleSymbol Lit168 = sym("ImagePaketTelpon");
+  static final SimpleSymbol Lit169 = sym("lblPaketTelpon");
+  static final SimpleSymbol Lit170 = sym("vaPaketSMS");
+  static final SimpleSymbol Lit171 = sym("ImagePaketSMS");
+  static final SimpleSymbol Lit172 = sym("lblPaketSMS");
+  static final SimpleSymbol Lit173 = sym("vaPaketData");
+  static final SimpleSymbol Lit174 = sym("ImagePaketData");
+  static final SimpleSymbol Lit175 = sym("lblPaketData");
+  static final SimpleSymbol Lit176 = sym("haRow3");
+  static final SimpleSymbol Lit177 = sym("vaVoucherData");
+  static final SimpleSymbol Lit178 = sym("ImageVoucherData");
+  static final SimpleSymbol Lit179 = sym("lblVoucherData");
+  static final SimpleSymbol Lit180 = sym("vaToken");
+  static final SimpleSymbol Lit181 = sym("ImageToken");
+  static final SimpleSymbol Lit182 = sym("lblToken");
+  static final SimpleSymbol Lit183 = sym("vaTransferPulsa");
+  static final SimpleSymbol Lit184 = sym("ImageTransferPulsa");
+  static final SimpleSymbol Lit185 = sym("lblTransferPulsa");
+  static final SimpleSymbol Lit186 = sym("vaAktivasiVoucher");
+  static final SimpleSymbol Lit187 = sym("ImageAktivasiVoucher");
+  static final SimpleSymbol Lit188 = sym("lblAktivasiVoucher");
+  static final SimpleSymbol Lit189 = sym("Space7");
+  static final SimpleSymbol Lit190 = sym("lblGojek_judul");
+  static final SimpleSymbol Lit191 = sym("haRow4");
+  static final SimpleSymbol Lit192 = sym("vaGojek");
+  static final SimpleSymbol Lit193 = sym("ImageGojek");
+  static final SimpleSymbol Lit194 = sym("lblGojek");
+  static final SimpleSymbol Lit195 = sym("vaGrab");
+  static final SimpleSymbol Lit196 = sym("ImageGrab");
+  static final SimpleSymbol Lit197 = sym("lblGrab");
+  static final SimpleSymbol Lit198 = sym("vaOVO");
+  static final SimpleSymbol Lit199 = sym("ImageOVO");
+  static final SimpleSymbol Lit200 = sym("lblOVO");
+  static final SimpleSymbol Lit201 = sym("vaDana");
+  static final SimpleSymbol Lit202 = sym("ImageDana");
+  static final SimpleSymbol Lit203 = sym("lblDana");
+  static final SimpleSymbol Lit204 = sym("haRow5");
+  static final SimpleSymbol Lit205 = sym("vaLinkAja");
+  static final SimpleSymbol Lit206 = sym("ImageLinkAja");
+  static final SimpleSymbol Lit207 = sym("lblLinkAja");
+  static final SimpleSymbol Lit208 = sym("vaShopee");
+  static final SimpleSymbol Lit209 = sym("ImageShopee");
+  static final SimpleSymbol Lit210 = sym("lblShopee");
+  static final SimpleSymbol Lit211 = sym("vaMaxim");
+  static final SimpleSymbol Lit212 = sym("ImageMaxim");
+  static final SimpleSymbol Lit213 = sym("lblMaxim");
+  static final SimpleSymbol Lit214 = sym("vaInDriver");
+  static final SimpleSymbol Lit215 = sym("ImageInDriver");
+  static final SimpleSymbol Lit216 = sym("lblInDriver");
+  static final SimpleSymbol Lit217 = sym("haRow6");
+  static final SimpleSymbol Lit218 = sym("vaFlazzBCA");
+  static final SimpleSymbol Lit219 = sym("ImageFlazzBCA");
+  static final SimpleSymbol Lit220 = sym("lblFlazzBCA");
+  static final SimpleSymbol Lit221 = sym("vaTapCashBNI");
+  static final SimpleSymbol Lit222 = sym("ImageTapCashBNI");
+  static final SimpleSymbol Lit223 = sym("lblTapCashBNI");
+  static final SimpleSymbol Lit224 = sym("vaBrizziBRI");
+  static final SimpleSymbol Lit225 = sym("ImageBrizziBRI");
+  static final SimpleSymbol Lit226 = sym("lblBrizziBRI");
+  static final SimpleSymbol Lit227 = sym("vaEmoneyMANDIRI");
+  static final SimpleSymbol Lit228 = sym("ImageEmoneyMANDIRI");
+  static final SimpleSymbol Lit229 = sym("lblEmoneyMANDIRI");
+  static final SimpleSymbol Lit230 = sym("Space8");
+  static final SimpleSymbol Lit231 = sym("lblPLN_judul");
+  static final SimpleSymbol Lit232 = sym("haRow7");
+  static final SimpleSymbol Lit233 = sym("vaPLN");
+  static final SimpleSymbol Lit234 = sym("ImagePLN");
+  static final SimpleSymbol Lit235 = sym("lblPLN");
+  static final SimpleSymbol Lit236 = sym("vaPDAM");
+  static final SimpleSymbol Lit237 = sym("ImagePDAM");
+  static final SimpleSymbol Lit238 = sym("lblPDAM");
+  static final SimpleSymbol Lit239 = sym("vaBPJS");
+  static final SimpleSymbol Lit240 = sym("ImageBPJS");
+  static final SimpleSymbol Lit241 = sym("lblBPJS");
+  static final SimpleSymbol Lit242 = sym("vaTelkom");
+  static final SimpleSymbol Lit243 = sym("ImageTelkom");
+  static final SimpleSymbol Lit244 = sym("lblTelkom");
+  static final SimpleSymbol Lit245 = sym("haRow8");
+  static final SimpleSymbol Lit246 = sym("vaHalo");
+  static final SimpleSymbol Lit247 = sym("ImageHalo");
+  static final SimpleSymbol Lit248 = sym("lblHalo");
+  static final SimpleSymbol Lit249 = sym("vaXL");
+  static final SimpleSymbol Lit250 = sym("ImageXL");
+  static final SimpleSymbol Lit251 = sym("lblXL");
+  static final SimpleSymbol Lit252 = sym("vaThree");
+  static final SimpleSymbol Lit253 = sym("ImageThree");
+  static final SimpleSymbol Lit254 = sym("lblThree");
+  static final SimpleSymbol Lit255 = sym("vaSmartFren");
+  static final SimpleSymbol Lit256 = sym("ImageSmartFren");
+  static final SimpleSymbol Lit257 = sym("lblSmartFren");
+  static final SimpleSymbol Lit258 = sym("haRow9");
+  static final SimpleSymbol Lit259 = sym("vaMatrix");
+  static final SimpleSymbol Lit260 = sym("ImageMatrix");
+  static final SimpleSymbol Lit261 = sym("lblMatrix");
+  static final SimpleSymbol Lit262 = sym("vaPGN");
+  static final SimpleSymbol Lit263 = sym("ImagePGN");
+  static final SimpleSymbol Lit264 = sym("lblPGN");
+  static final SimpleSymbol Lit265 = sym("vaIndovision");
+  static final SimpleSymbol Lit266 = sym("ImageIndovision");
+  static final SimpleSymbol Lit267 = sym("lblIndovision");
+  static final SimpleSymbol Lit268 = sym("vaTelkomvision");
+  static final SimpleSymbol Lit269 = sym("ImageTelkomvision");
+  static final SimpleSymbol Lit270 = sym("lblTelkomvision");
+  static final SimpleSymbol Lit271 = sym("Space9");
+  static final SimpleSymbol Lit272 = sym("lblMobileLegends_judul");
+  static final SimpleSymbol Lit273 = sym("haRow10");
+  static final SimpleSymbol Lit274 = sym("vaMobileLegends");
+  static final SimpleSymbol Lit275 = sym("ImageMobileLegends");
+  static final SimpleSymbol Lit276 = sym("lblMobileLegends");
+  static final SimpleSymbol Lit277 = sym("vaFreeFire");
+  static final SimpleSymbol Lit278 = sym("ImageFreeFire");
+  static final SimpleSymbol Lit279 = sym("lblFreeFire");
+  static final SimpleSymbol Lit280 = sym("vaCallOfDuty");
+  static final SimpleSymbol Lit281 = sym("ImageCallOfDuty");
+  static final SimpleSymbol Lit282 = sym("lblCallOfDuty");
+  static final SimpleSymbol Lit283 = sym("vaPointBlank");
+  static final SimpleSymbol Lit284 = sym("ImagePointBlank");
+  static final SimpleSymbol Lit285 = sym("lblPointBlank");
+  static final SimpleSymbol Lit286 = sym("haRow11");
+  static final SimpleSymbol Lit287 = sym("vaPUBG");
+  static final SimpleSymbol Lit288 = sym("ImagePUBG");
   static final SimpleSymbol Lit289 = sym("Text");
-  static final SimpleSymbol Lit290 = sym("vaMetalSlug");
-  static final SimpleSymbol Lit291 = sym("ImageMetalSlug");
-  static final SimpleSymbol Lit292 = sym("lblMetalSlug");
-  static final SimpleSymbol Lit293 = sym("vaClashOfClans");
-  static final SimpleSymbol Lit294 = sym("ImageClashOfClans");
-  static final SimpleSymbol Lit295 = sym("lblClashOfClans");
-  static final SimpleSymbol Lit296 = sym("vaGamesLain");
-  static final SimpleSymbol Lit297 = sym("ImageGamesLain");
-  static final SimpleSymbol Lit298 = sym("lblGamesLain");
-  static final SimpleSymbol Lit299 = sym("Space10");
-  static final SimpleSymbol Lit300 = sym("lblTrfBCA_judul");
-  static final SimpleSymbol Lit301 = sym("haRow12");
-  static final SimpleSymbol Lit302 = sym("vaTrfBCA");
-  static final SimpleSymbol Lit303 = sym("ImageTrfBCA");
-  static final SimpleSymbol Lit304 = sym("lblTrfBCA");
-  static final SimpleSymbol Lit305 = sym("vaTrfBNI");
-  static final SimpleSymbol Lit306 = sym("ImageTrfBNI");
-  static final SimpleSymbol Lit307 = sym("lblTrfBNI");
-  static final SimpleSymbol Lit308 = sym("vaTrfBRI");
-  static final SimpleSymbol Lit309 = sym("ImageTrfBRI");
-  static final SimpleSymbol Lit310 = sym("lblTrfBRI");
-  static final SimpleSymbol Lit311 = sym("vaTrfMandiri");
-  static final SimpleSymbol Lit312 = sym("ImageTrfMandiri");
-  static final SimpleSymbol Lit313 = sym("lblTrfMandiri");
-  static final SimpleSymbol Lit314 = sym("haRow13");
-  static final SimpleSymbol Lit315 = sym("vaTrfBTN");
-  static final SimpleSymbol Lit316 = sym("ImageTrfBTN");
-  static final SimpleSymbol Lit317 = sym("lblTrfBTN");
-  static final SimpleSymbol Lit318 = sym("vaTrfCIMBNiaga");
-  static final SimpleSymbol Lit319 = sym("ImageTrfCIMBNiaga");
-  static final SimpleSymbol Lit320 = sym("lblTrfCIMBNiaga");
-  static final SimpleSymbol Lit321 = sym("vaTrfDanamon");
-  static final SimpleSymbol Lit322 = sym("ImageTrfDanamon");
-  static final SimpleSymbol Lit323 = sym("lblTrfDanamon");
-  static final SimpleSymbol Lit324 = sym("vaTrfBSI");
-  static final SimpleSymbol Lit325 = sym("ImageTrfBSI");
-  static final SimpleSymbol Lit326 = sym("lblTrfBSI");
-  static final SimpleSymbol Lit327 = sym("haRow14");
-  static final SimpleSymbol Lit328 = sym("vaTrfBTPN");
-  static final SimpleSymbol Lit329 = sym("ImageTrfBTPN");
-  static final SimpleSymbol Lit330 = sym("lblTrfBTPN");
-  static final SimpleSymbol Lit331 = sym("vaTrfOCBCNISP");
-  static final SimpleSymbol Lit332 = sym("ImageTrfOCBCNISP");
-  static final SimpleSymbol Lit333 = sym("lblTrfOCBCNISP");
-  static final SimpleSymbol Lit334 = sym("vaTrfPermata");
-  static final SimpleSymbol Lit335 = sym("ImageTrfPermata");
-  static final SimpleSymbol Lit336 = sym("lblTrfPermata");
-  static final SimpleSymbol Lit337 = sym("vaTrfBankLain");
-  static final SimpleSymbol Lit338 = sym("ImageTrfBankLain");
-  static final SimpleSymbol Lit339 = sym("lblTrfBankLain");
-  static final SimpleSymbol Lit340 = sym("vaStruk");
-  static final SimpleSymbol Lit341 = sym("lblstruk_header");
-  static final SimpleSymbol Lit342 = sym("TextAlignment");
-  static final SimpleSymbol Lit343 = sym("Space11");
-  static final SimpleSymbol Lit344 = sym("haStruk_id");
-  static final SimpleSymbol Lit345 = sym("lblStruk_id");
-  static final SimpleSymbol Lit346 = sym("Space12");
-  static final SimpleSymbol Lit347 = sym("haStruk_tgl");
-  static final SimpleSymbol Lit348 = sym("lblStruk_tgl");
-  static final SimpleSymbol Lit349 = sym("Space13");
-  static final SimpleSymbol Lit350 = sym("haStruk_produk");
-  static final SimpleSymbol Lit351 = sym("lblStruk_produk");
-  static final SimpleSymbol Lit352 = sym("Space14");
-  static final SimpleSymbol Lit353 = sym("haStruk_tujuan");
-  static final SimpleSymbol Lit354 = sym("lblStruk_tujuan");
-  static final SimpleSymbol Lit355 = sym("Space15");
-  static final SimpleSymbol Lit356 = sym("haStruk_sn");
-  static final SimpleSymbol Lit357 = sym("lblStruk_sn");
-  static final SimpleSymbol Lit358 = sym("Space16");
-  static final SimpleSymbol Lit359 = sym("haStruk_harga");
-  static final SimpleSymbol Lit360 = sym("lblStruk_harga");
-  static final SimpleSymbol Lit361 = sym("Space17");
-  static final SimpleSymbol Lit362 = sym("lblstruk_template");
-  static final SimpleSymbol Lit363 = sym("Space18");
-  static final SimpleSymbol Lit364 = sym("haHarga");
-  static final SimpleSymbol Lit365 = sym("lblHarga_jual");
-  static final SimpleSymbol Lit366 = sym("Space19");
-  static final SimpleSymbol Lit367 = sym("Space20");
-  static final SimpleSymbol Lit368 = sym("Space21");
-  static final SimpleSymbol Lit369 = sym("Space22");
-  static final SimpleSymbol Lit370 = sym("Space23");
-  static final SimpleSymbol Lit371 = sym("Hint");
-  static final FString Lit372 = new FString("com.google.appinventor.components.runtime.TextBox");
-  static final SimpleSymbol Lit373 = sym("vaAkun");
-  static final SimpleSymbol Lit374 = sym("cvAkun_info");
-  static final SimpleSymbol Lit375 = sym("vaAkun_info");
-  static final SimpleSymbol Lit376 = sym("lblAkun_judul");
-  static final SimpleSymbol Lit377 = sym("Space24");
-  static final SimpleSymbol Lit378 = sym("haBantuan");
-  static final SimpleSymbol Lit379 = sym("lblBantuan");
-  static final SimpleSymbol Lit380 = sym("vaLoadingWeb");
-  static final SimpleSymbol Lit381 = sym("lblLoadingWeb");
-  static final SimpleSymbol Lit382 = sym("Space25");
-  static final SimpleSymbol Lit383 = sym("Web_Viewer1");
-  static final FString Lit384 = new FString("com.google.appinventor.components.runtime.WebViewer");
-  static final SimpleSymbol Lit385 = sym("haTemplate");
-  static final SimpleSymbol Lit386 = sym("lblTemplate");
-  static final SimpleSymbol Lit387 = sym("spintemplatestruk");
-  static final FString Lit388 = new FString("com.google.appinventor.components.runtime.Spinner");
-  static final SimpleSymbol Lit389 = sym("vaRiwayat");
-  static final SimpleSymbol Lit390 = sym("cvRiwayat");
-  static final SimpleSymbol Lit391 = sym("vaRiwayat_isi");
-  static final SimpleSymbol Lit392 = sym("lblRiwayat");
-  static final SimpleSymbol Lit393 = sym("Space26");
-  static final SimpleSymbol Lit394 = sym("Space27");
-  static final FString Lit395 = new FString("com.google.appinventor.components.runtime.TabLayout");
-  static final SimpleSymbol Lit396 = sym("haCari_transaksi");
-  static final SimpleSymbol Lit397 = sym("lblCari_transaksi");
-  static final FString Lit398 = new FString("com.google.appinventor.components.runtime.RadioButton");
-  static final SimpleSymbol Lit399 = sym("rbTransaksi_cari_bln");
-  static final SimpleSymbol Lit400 = sym("Space28");
-  static final SimpleSymbol Lit401 = sym("Space29");
-  static final SimpleSymbol Lit402 = sym("haTgl_transaksi");
-  static final SimpleSymbol Lit403 = sym("lblTgl_transaksi");
-  static final FString Lit404 = new FString("com.google.appinventor.components.runtime.DatePicker");
-  static final SimpleSymbol Lit405 = sym("p$loadRiwayat");
-  static final SimpleSymbol Lit406 = sym("Space30");
-  static final FString Lit407 = new FString("com.google.appinventor.components.runtime.ListView");
-  static final SimpleSymbol Lit408 = sym("g$pilih");
-  static final SimpleSymbol Lit409 = sym("ShowChooseDialog");
-  static final SimpleSymbol Lit411 = sym("Notifier3");
-  static final SimpleSymbol Lit412 = sym("ShowCustomDialog");
-  static final SimpleSymbol Lit414 = sym("vaTabDeposit");
-  static final SimpleSymbol Lit415 = sym("lblTgl_deposit");
-  static final SimpleSymbol Lit416 = sym("p$loadDeposit");
-  static final SimpleSymbol Lit417 = sym("vaTabMutasi");
-  static final SimpleSymbol Lit418 = sym("lblTgl_mutasi");
-  static final SimpleSymbol Lit419 = sym("p$loadMutasi");
-  static final SimpleSymbol Lit420 = sym("vaInbox");
-  static final SimpleSymbol Lit421 = sym("cvDownline");
-  static final SimpleSymbol Lit422 = sym("vaDownline");
-  static final SimpleSymbol Lit423 = sym("lblDownline");
-  static final SimpleSymbol Lit424 = sym("Space31");
-  static final SimpleSymbol Lit425 = sym("Space32");
-  static final SimpleSymbol Lit426 = sym("Space33");
-  static final SimpleSymbol Lit427 = sym("Space34");
-  static final SimpleSymbol Lit428 = sym("Space35");
-  static final SimpleSymbol Lit429 = sym("Space36");
-  static final SimpleSymbol Lit430 = sym("Space37");
-  static final SimpleSymbol Lit431 = sym("Space38");
-  static final SimpleSymbol Lit432 = sym("Space39");
-  static final SimpleSymbol Lit433 = sym("Space40");
-  static final SimpleSymbol Lit434 = sym("Space41");
-  static final SimpleSymbol Lit435 = sym("Space42");
-  static final SimpleSymbol Lit436 = sym("Space43");
-  static final SimpleSymbol Lit437 = sym("Space44");
-  static final SimpleSymbol Lit438 = sym("Space45");
-  static final SimpleSymbol Lit439 = sym("Space46");
-  static final SimpleSymbol Lit440 = sym("Space47");
-  static final SimpleSymbol Lit441 = sym("Space48");
-  static final SimpleSymbol Lit442 = sym("Space49");
-  static final SimpleSymbol Lit443 = sym("Space50");
-  static final SimpleSymbol Lit444 = sym("Space51");
-  static final SimpleSymbol Lit445 = sym("Space52");
-  static final SimpleSymbol Lit446 = sym("Space53");
-  static final SimpleSymbol Lit447 = sym("Space54");
-  static final SimpleSymbol Lit448 = sym("Space55");
-  static final SimpleSymbol Lit449 = sym("Space56");
-  static final SimpleSymbol Lit450 = sym("Space57");
-  static final SimpleSymbol Lit451 = sym("Space58");
-  static final SimpleSymbol Lit452 = sym("btnTampilkanDownline");
-  static final SimpleSymbol Lit453 = sym("p$loadDownline");
-  static final SimpleSymbol Lit454 = sym("lviDownline");
-  static final SimpleSymbol Lit455 = sym("cvPrinter");
-  static final SimpleSymbol Lit456 = sym("vaPrinter");
-  static final SimpleSymbol Lit457 = sym("lblPrinter");
-  static final SimpleSymbol Lit458 = sym("haBluetooth");
-  static final SimpleSymbol Lit459 = sym("AskForPermission");
-  static final SimpleSymbol Lit460 = sym("imgBluetooth");
-  static final SimpleSymbol Lit461 = sym("Space59");
-  static final SimpleSymbol Lit462 = sym("lblBluetooth");
-  static final SimpleSymbol Lit463 = sym("haKeluar");
-  static final SimpleSymbol Lit464 = sym("imgKeluar");
-  static final SimpleSymbol Lit465 = sym("Space60");
-  static final SimpleSymbol Lit466 = sym("lblKeluar");
-  static final FString Lit467 = new FString("com.google.appinventor.components.runtime.BottomNavigation");
-  static final SimpleSymbol Lit468 = sym("p$loadInbox");
-  static final SimpleSymbol Lit469 = sym("GoToUrl");
-  static final IntNum Lit470 = IntNum.make(new int[] {-1, 0});
-  static final SimpleSymbol Lit471 = sym("BackgroundColor");
-  static final FString Lit472 = new FString("com.google.appinventor.components.runtime.Notifier");
-  static final SimpleSymbol Lit473 = sym("p$print");
-  static final SimpleSymbol Lit474 = sym("p$copy");
-  static final SimpleSymbol Lit475 = sym("SelectionIndex");
-  static final SimpleSymbol Lit476 = sym("SaveFile");
-  static final FString Lit477 = new FString("com.google.appinventor.components.runtime.Web");
-  static final SimpleSymbol Lit478 = sym("FileAppid");
-  static final FString Lit479 = new FString("com.google.appinventor.components.runtime.File");
-  static final FString Lit480 = new FString("com.google.appinventor.components.runtime.BluetoothClient");
-  static final FString Lit481 = new FString("com.google.appinventor.components.runtime.Clipboard");
-  static final IntNum Lit482 = IntNum.make(0);
-  static final SimpleSymbol Lit483 = sym("KIO4_Gradient1");
-  static final SimpleSymbol Lit484 = sym("CornerRadius");
-  static final FString Lit485 = new FString("com.KIO4_Gradient.KIO4_Gradient");
-  static final SimpleSymbol Lit486 = sym("p$fillTransaksi");
-  static final SimpleSymbol Lit487 = sym("Action");
-  static final FString Lit488 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  static final SimpleSymbol Lit489 = sym("g$listDownline");
-  static final SimpleSymbol Lit490 = sym("p$fillInbox");
-  static final SimpleSymbol Lit491 = sym("p$fillDeposit");
-  static final SimpleSymbol Lit492 = sym("p$fillMutasi");
-  static final SimpleSymbol Lit493 = sym("FloatingActionButton_WA");
-  static final FString Lit494 = new FString("com.google.appinventor.components.runtime.FloatingActionButton");
-  static final SimpleSymbol Lit495 = sym("p$openChat");
-  static final SimpleSymbol Lit496 = sym("g$cs");
-  static final SimpleSymbol Lit497 = sym("FloatingActionButton_TELE");
-  static final IntNum Lit498 = IntNum.make(60000);
-  static final SimpleSymbol Lit499 = sym("TimerInterval");
-  static final FString Lit500 = new FString("com.google.appinventor.components.runtime.Clock");
-  static final SimpleSymbol Lit501 = sym("Elements");
-  static final SimpleSymbol Lit502 = sym("list");
-  static final SimpleSymbol Lit503 = sym("Selection");
-  static final SimpleSymbol Lit504 = sym("Dashboard$PermissionGranted");
-  static final SimpleSymbol Lit505 = sym("Dashboard$Initialize");
-  static final SimpleSymbol Lit506 = sym("Dashboard$ErrorOccurred");
-  static final SimpleSymbol Lit507 = sym("Dashboard$OnAppStop");
-  static final SimpleSymbol Lit508 = sym("Dashboard$BackPressed");
-  static final SimpleSymbol Lit509 = sym("btnLogout_No$Click");
-  static final SimpleSymbol Lit510 = sym("btnLogout_Yes$Click");
-  static final SimpleSymbol Lit511 = sym("ImageTambahSaldo$Click");
-  static final SimpleSymbol Lit512 = sym("lblTambahSaldo$Click");
-  static final SimpleSymbol Lit513 = sym("ImageKomplen$Click");
-  static final SimpleSymbol Lit514 = sym("lblKomplen$Click");
-  static final SimpleSymbol Lit515 = sym("ImageTambahDownline$Click");
-  static final SimpleSymbol Lit516 = sym("lblTambahDownline$Click");
-  static final SimpleSymbol Lit517 = sym("ImageTransferSaldo$Click");
-  static final SimpleSymbol Lit518 = sym("lblTransferSaldo$Click");
-  static final SimpleSymbol Lit519 = sym("lblnama_rs$Click");
-  static final SimpleSymbol Lit520 = sym("lblsaldo_rs$Click");
-  static final SimpleSymbol Lit521 = sym("ImagePulsa$Click");
-  static final SimpleSymbol Lit522 = sym("lblPulsa$Click");
-  static final SimpleSymbol Lit523 = sym("ImagePaketTelpon$Click");
-  static final SimpleSymbol Lit524 = sym("lblPaketTelpon$Click");
-  static final SimpleSymbol Lit525 = sym("ImagePaketSMS$Click");
-  static final SimpleSymbol Lit526 = sym("lblPaketSMS$Click");
-  static final SimpleSymbol Lit527 = sym("ImagePaketData$Click");
-  static final SimpleSymbol Lit528 = sym("lblPaketData$Click");
-  static final SimpleSymbol Lit529 = sym("ImageVoucherData$Click");
-  static final SimpleSymbol Lit530 = sym("lblVoucherData$Click");
-  static final SimpleSymbol Lit531 = sym("ImageToken$Click");
-  static final SimpleSymbol Lit532 = sym("lblToken$Click");
-  static final SimpleSymbol Lit533 = sym("ImageTransferPulsa$Click");
-  static final SimpleSymbol Lit534 = sym("lblTransferPulsa$Click");
-  static final SimpleSymbol Lit535 = sym("ImageAktivasiVoucher$Click");
-  static final SimpleSymbol Lit536 = sym("lblAktivasiVoucher$Click");
-  static final SimpleSymbol Lit537 = sym("ImageGojek$Click");
-  static final SimpleSymbol Lit538 = sym("lblGojek$Click");
-  static final SimpleSymbol Lit539 = sym("ImageGrab$Click");
-  static final SimpleSymbol Lit540 = sym("lblGrab$Click");
-  static final SimpleSymbol Lit541 = sym("ImageOVO$Click");
-  static final SimpleSymbol Lit542 = sym("lblOVO$Click");
-  static final SimpleSymbol Lit543 = sym("ImageDana$Click");
-  static final SimpleSymbol Lit544 = sym("lblDana$Click");
-  static final SimpleSymbol Lit545 = sym("ImageLinkAja$Click");
-  static final SimpleSymbol Lit546 = sym("lblLinkAja$Click");
-  static final SimpleSymbol Lit547 = sym("ImageShopee$Click");
-  static final SimpleSymbol Lit548 = sym("lblShopee$Click");
-  static final SimpleSymbol Lit549 = sym("ImageMaxim$Click");
-  static final SimpleSymbol Lit550 = sym("lblMaxim$Click");
-  static final SimpleSymbol Lit551 = sym("ImageInDriver$Click");
-  static final SimpleSymbol Lit552 = sym("lblInDriver$Click");
-  static final SimpleSymbol Lit553 = sym("ImageFlazzBCA$Click");
-  static final SimpleSymbol Lit554 = sym("lblFlazzBCA$Click");
-  static final SimpleSymbol Lit555 = sym("ImageTapCashBNI$Click");
-  static final SimpleSymbol Lit556 = sym("lblTapCashBNI$Click");
-  static final SimpleSymbol Lit557 = sym("ImageBrizziBRI$Click");
-  static final SimpleSymbol Lit558 = sym("lblBrizziBRI$Click");
-  static final SimpleSymbol Lit559 = sym("ImageEmoneyMANDIRI$Click");
-  static final SimpleSymbol Lit560 = sym("lblEmoneyMANDIRI$Click");
-  static final SimpleSymbol Lit561 = sym("ImagePLN$Click");
-  static final SimpleSymbol Lit562 = sym("lblPLN$Click");
-  static final SimpleSymbol Lit563 = sym("ImagePDAM$Click");
-  static final SimpleSymbol Lit564 = sym("lblPDAM$Click");
-  static final SimpleSymbol Lit565 = sym("ImageBPJS$Click");
-  static final SimpleSymbol Lit566 = sym("lblBPJS$Click");
-  static final SimpleSymbol Lit567 = sym("ImageTelkom$Click");
-  static final SimpleSymbol Lit568 = sym("lblTelkom$Click");
-  static final SimpleSymbol Lit569 = sym("ImageHalo$Click");
-  static final SimpleSymbol Lit570 = sym("lblHalo$Click");
-  static final SimpleSymbol Lit571 = sym("ImageXL$Click");
-  static final SimpleSymbol Lit572 = sym("lblXL$Click");
-  static final SimpleSymbol Lit573 = sym("ImageThree$Click");
-  static final SimpleSymbol Lit574 = sym("lblThree$Click");
-  static final SimpleSymbol Lit575 = sym("ImageSmartFren$Click");
-  static final SimpleSymbol Lit576 = sym("lblSmartFren$Click");
-  static final SimpleSymbol Lit577 = sym("ImageMatrix$Click");
-  static final SimpleSymbol Lit578 = sym("lblMatrix$Click");
-  static final SimpleSymbol Lit579 = sym("ImagePGN$Click");
-  static final SimpleSymbol Lit580 = sym("lblPGN$Click");
-  static final SimpleSymbol Lit581 = sym("ImageIndovision$Click");
-  static final SimpleSymbol Lit582 = sym("lblIndovision$Click");
-  static final SimpleSymbol Lit583 = sym("ImageTelkomvision$Click");
-  static final SimpleSymbol Lit584 = sym("lblTelkomvision$Click");
-  static final SimpleSymbol Lit585 = sym("ImageMobileLegends$Click");
-  static final SimpleSymbol Lit586 = sym("lblMobileLegends$Click");
-  static final SimpleSymbol Lit587 = sym("ImageFreeFire$Click");
-  static final SimpleSymbol Lit588 = sym("lblFreeFire$Click");
-  static final SimpleSymbol Lit589 = sym("ImageCallOfDuty$Click");
-  static final SimpleSymbol Lit590 = sym("lblCallOfDuty$Click");
-  static final SimpleSymbol Lit591 = sym("ImagePointBlank$Click");
-  static final SimpleSymbol Lit592 = sym("lblPointBlank$Click");
-  static final SimpleSymbol Lit593 = sym("ImagePUBG$Click");
-  static final SimpleSymbol Lit594 = sym("lblPUBG$Click");
-  static final SimpleSymbol Lit595 = sym("ImageMetalSlug$Click");
-  static final SimpleSymbol Lit596 = sym("lblMetalSlug$Click");
-  static final SimpleSymbol Lit597 = sym("ImageClashOfClans$Click");
-  static final SimpleSymbol Lit598 = sym("lblClashOfClans$Click");
-  static final SimpleSymbol Lit599 = sym("ImageGamesLain$Click");
-  static final SimpleSymbol Lit600 = sym("lblGamesLain$Click");
-  static final SimpleSymbol Lit601 = sym("ImageTrfBCA$Click");
-  static final SimpleSymbol Lit602 = sym("lblTrfBCA$Click");
-  static final SimpleSymbol Lit603 = sym("ImageTrfBNI$Click");
-  static final SimpleSymbol Lit604 = sym("lblTrfBNI$Click");
-  static final SimpleSymbol Lit605 = sym("ImageTrfBRI$Click");
-  static final SimpleSymbol Lit606 = sym("lblTrfBRI$Click");
-  static final SimpleSymbol Lit607 = sym("ImageTrfMandiri$Click");
-  static final SimpleSymbol Lit608 = sym("lblTrfMandiri$Click");
-  static final SimpleSymbol Lit609 = sym("ImageTrfBTN$Click");
-  static final SimpleSymbol Lit610 = sym("lblTrfBTN$Click");
-  static final SimpleSymbol Lit611 = sym("ImageTrfCIMBNiaga$Click");
-  static final SimpleSymbol Lit612 = sym("lblTrfCIMBNiaga$Click");
-  static final SimpleSymbol Lit613 = sym("ImageTrfDanamon$Click");
-  static final SimpleSymbol Lit614 = sym("lblTrfDanamon$Click");
-  static final SimpleSymbol Lit615 = sym("ImageTrfBSI$Click");
-  static final SimpleSymbol Lit616 = sym("lblTrfBSI$Click");
-  static final SimpleSymbol Lit617 = sym("ImageTrfBTPN$Click");
-  static final SimpleSymbol Lit618 = sym("lblTrfBTPN$Click");
-  static final SimpleSymbol Lit619 = sym("ImageTrfOCBCNISP$Click");
-  static final SimpleSymbol Lit620 = sym("lblTrfOCBCNISP$Click");
-  static final SimpleSymbol Lit621 = sym("ImageTrfPermata$Click");
-  static final SimpleSymbol Lit622 = sym("lblTrfPermata$Click");
-  static final SimpleSymbol Lit623 = sym("ImageTrfBankLain$Click");
-  static final SimpleSymbol Lit624 = sym("lblTrfBankLain$Click");
-  static final SimpleSymbol Lit625 = sym("txtisiharga$OnTextChanged");
-  static final SimpleSymbol Lit626 = sym("Web_Viewer1$PageLoaded");
-  static final SimpleSymbol Lit627 = sym("spintemplatestruk$AfterSelecting");
-  static final SimpleSymbol Lit628 = sym("Tab_Layout1$TabItemSelected");
-  static final SimpleSymbol Lit629 = sym("rbTransaksi_cari_tgl$Changed");
-  static final SimpleSymbol Lit630 = sym("rbTransaksi_cari_bln$Changed");
-  static final SimpleSymbol Lit631 = sym("dpTransaksi$AfterDateSet");
-  static final SimpleSymbol Lit632 = sym("lviTransaksi$LongClick");
-  static final SimpleSymbol Lit633 = sym("lviTransaksi$Click");
-  static final SimpleSymbol Lit634 = sym("dpDeposit$AfterDateSet");
-  static final SimpleSymbol Lit635 = sym("dpMutasi$AfterDateSet");
-  static final SimpleSymbol Lit636 = sym("lviInbox$LongClick");
-  static final SimpleSymbol Lit637 = sym("btnTampilkanDownline$Click");
-  static final SimpleSymbol Lit638 = sym("haBluetooth$Click");
-  static final SimpleSymbol Lit639 = sym("imgBluetooth$Click");
-  static final SimpleSymbol Lit640 = sym("lblBluetooth$Click");
-  static final SimpleSymbol Lit641 = sym("haKeluar$Click");
-  static final SimpleSymbol Lit642 = sym("imgKeluar$Click");
-  static final SimpleSymbol Lit643 = sym("lblKeluar$Click");
-  static final SimpleSymbol Lit644 = sym("Bottom_Navigation1$ItemSelected");
-  static final SimpleSymbol Lit645 = sym("Notifier1$AfterChoosing");
-  static final SimpleSymbol Lit646 = sym("Notifier1$ListPickerSelection");
-  static final SimpleSymbol Lit647 = sym("web_logout$GotText");
-  static final SimpleSymbol Lit648 = sym("FileBT$GotText");
-  static final SimpleSymbol Lit649 = sym("Bluetooth_Client1$BluetoothError");
-  static final SimpleSymbol Lit650 = sym("web_cek_rs$GotText");
-  static final SimpleSymbol Lit651 = sym("web_riwayat$GotText");
-  static final SimpleSymbol Lit652 = sym("Notifier3$CustomDialogSelection");
-  static final SimpleSymbol Lit653 = sym("web_akun$GotText");
-  static final SimpleSymbol Lit654 = sym("web_downline$GotText");
-  static final SimpleSymbol Lit655 = sym("web_inbox$GotText");
-  static final SimpleSymbol Lit656 = sym("web_deposit$GotText");
-  static final SimpleSymbol Lit657 = sym("web_mutasi$GotText");
-  static final SimpleSymbol Lit658 = sym("FloatingActionButton_WA$Click");
-  static final SimpleSymbol Lit659 = sym("FloatingActionButton_TELE$Click");
-  static final SimpleSymbol Lit660 = sym("clock_info$Timer");
-  static final SimpleSymbol Lit661 = sym("web_info$GotText");
-  static final SimpleSymbol Lit662 = sym("web_akun_struk$GotText");
-  static final SimpleSymbol Lit663 = sym("web_template_struk$GotText");
-  static final SimpleSymbol Lit664 = sym("PermissionGranted");
-  static final SimpleSymbol Lit665 = sym("Initialize");
-  static final SimpleSymbol Lit666 = sym("ErrorOccurred");
-  static final SimpleSymbol Lit667 = sym("OnAppStop");
-  static final SimpleSymbol Lit668 = sym("BackPressed");
-  static final SimpleSymbol Lit669 = sym("Click");
-  static final SimpleSymbol Lit670 = sym("OnTextChanged");
-  static final SimpleSymbol Lit671 = sym("PageLoaded");
-  static final SimpleSymbol Lit672 = sym("AfterSelecting");
-  static final SimpleSymbol Lit673 = sym("TabItemSelected");
-  static final SimpleSymbol Lit674 = sym("Changed");
-  static final SimpleSymbol Lit675 = sym("AfterDateSet");
-  static final SimpleSymbol Lit676 = sym("LongClick");
-  static final SimpleSymbol Lit677 = sym("ItemSelected");
-  static final SimpleSymbol Lit678 = sym("AfterChoosing");
-  static final SimpleSymbol Lit679 = sym("ListPickerSelection");
-  static final SimpleSymbol Lit680 = sym("GotText");
-  static final SimpleSymbol Lit681 = sym("BluetoothError");
-  static final SimpleSymbol Lit682 = sym("CustomDialogSelection");
-  static final SimpleSymbol Lit683 = sym("Timer");
-  static final SimpleSymbol Lit684 = sym("InstantInTime");
-  static final SimpleSymbol Lit685 = sym("com.google.appinventor.components.common.FileScopeEnum");
-  static final SimpleSymbol Lit686 = sym("component");
+  static final SimpleSymbol Lit290 = sym("lblPUBG");
+  static final SimpleSymbol Lit291 = sym("vaMetalSlug");
+  static final SimpleSymbol Lit292 = sym("ImageMetalSlug");
+  static final SimpleSymbol Lit293 = sym("lblMetalSlug");
+  static final SimpleSymbol Lit294 = sym("vaClashOfClans");
+  static final SimpleSymbol Lit295 = sym("ImageClashOfClans");
+  static final SimpleSymbol Lit296 = sym("lblClashOfClans");
+  static final SimpleSymbol Lit297 = sym("vaGamesLain");
+  static final SimpleSymbol Lit298 = sym("ImageGamesLain");
+  static final SimpleSymbol Lit299 = sym("lblGamesLain");
+  static final SimpleSymbol Lit300 = sym("Space10");
+  static final SimpleSymbol Lit301 = sym("lblTrfBCA_judul");
+  static final SimpleSymbol Lit302 = sym("haRow12");
+  static final SimpleSymbol Lit303 = sym("vaTrfBCA");
+  static final SimpleSymbol Lit304 = sym("ImageTrfBCA");
+  static final SimpleSymbol Lit305 = sym("lblTrfBCA");
+  static final SimpleSymbol Lit306 = sym("vaTrfBNI");
+  static final SimpleSymbol Lit307 = sym("ImageTrfBNI");
+  static final SimpleSymbol Lit308 = sym("lblTrfBNI");
+  static final SimpleSymbol Lit309 = sym("vaTrfBRI");
+  static final SimpleSymbol Lit310 = sym("ImageTrfBRI");
+  static final SimpleSymbol Lit311 = sym("lblTrfBRI");
+  static final SimpleSymbol Lit312 = sym("vaTrfMandiri");
+  static final SimpleSymbol Lit313 = sym("ImageTrfMandiri");
+  static final SimpleSymbol Lit314 = sym("lblTrfMandiri");
+  static final SimpleSymbol Lit315 = sym("haRow13");
+  static final SimpleSymbol Lit316 = sym("vaTrfBTN");
+  static final SimpleSymbol Lit317 = sym("ImageTrfBTN");
+  static final SimpleSymbol Lit318 = sym("lblTrfBTN");
+  static final SimpleSymbol Lit319 = sym("vaTrfCIMBNiaga");
+  static final SimpleSymbol Lit320 = sym("ImageTrfCIMBNiaga");
+  static final SimpleSymbol Lit321 = sym("lblTrfCIMBNiaga");
+  static final SimpleSymbol Lit322 = sym("vaTrfDanamon");
+  static final SimpleSymbol Lit323 = sym("ImageTrfDanamon");
+  static final SimpleSymbol Lit324 = sym("lblTrfDanamon");
+  static final SimpleSymbol Lit325 = sym("vaTrfBSI");
+  static final SimpleSymbol Lit326 = sym("ImageTrfBSI");
+  static final SimpleSymbol Lit327 = sym("lblTrfBSI");
+  static final SimpleSymbol Lit328 = sym("haRow14");
+  static final SimpleSymbol Lit329 = sym("vaTrfBTPN");
+  static final SimpleSymbol Lit330 = sym("ImageTrfBTPN");
+  static final SimpleSymbol Lit331 = sym("lblTrfBTPN");
+  static final SimpleSymbol Lit332 = sym("vaTrfOCBCNISP");
+  static final SimpleSymbol Lit333 = sym("ImageTrfOCBCNISP");
+  static final SimpleSymbol Lit334 = sym("lblTrfOCBCNISP");
+  static final SimpleSymbol Lit335 = sym("vaTrfPermata");
+  static final SimpleSymbol Lit336 = sym("ImageTrfPermata");
+  static final SimpleSymbol Lit337 = sym("lblTrfPermata");
+  static final SimpleSymbol Lit338 = sym("vaTrfBankLain");
+  static final SimpleSymbol Lit339 = sym("ImageTrfBankLain");
+  static final SimpleSymbol Lit340 = sym("lblTrfBankLain");
+  static final SimpleSymbol Lit341 = sym("vaStruk");
+  static final SimpleSymbol Lit342 = sym("lblstruk_header");
+  static final SimpleSymbol Lit343 = sym("TextAlignment");
+  static final SimpleSymbol Lit344 = sym("Space11");
+  static final SimpleSymbol Lit345 = sym("haStruk_id");
+  static final SimpleSymbol Lit346 = sym("lblStruk_id");
+  static final SimpleSymbol Lit347 = sym("Space12");
+  static final SimpleSymbol Lit348 = sym("haStruk_tgl");
+  static final SimpleSymbol Lit349 = sym("lblStruk_tgl");
+  static final SimpleSymbol Lit350 = sym("Space13");
+  static final SimpleSymbol Lit351 = sym("haStruk_produk");
+  static final SimpleSymbol Lit352 = sym("lblStruk_produk");
+  static final SimpleSymbol Lit353 = sym("Space14");
+  static final SimpleSymbol Lit354 = sym("haStruk_tujuan");
+  static final SimpleSymbol Lit355 = sym("lblStruk_tujuan");
+  static final SimpleSymbol Lit356 = sym("Space15");
+  static final SimpleSymbol Lit357 = sym("haStruk_sn");
+  static final SimpleSymbol Lit358 = sym("lblStruk_sn");
+  static final SimpleSymbol Lit359 = sym("Space16");
+  static final SimpleSymbol Lit360 = sym("haStruk_harga");
+  static final SimpleSymbol Lit361 = sym("lblStruk_harga");
+  static final SimpleSymbol Lit362 = sym("Space17");
+  static final SimpleSymbol Lit363 = sym("lblstruk_template");
+  static final SimpleSymbol Lit364 = sym("Space18");
+  static final SimpleSymbol Lit365 = sym("haHarga");
+  static final SimpleSymbol Lit366 = sym("lblHarga_jual");
+  static final SimpleSymbol Lit367 = sym("Space19");
+  static final SimpleSymbol Lit368 = sym("Space20");
+  static final SimpleSymbol Lit369 = sym("Space21");
+  static final SimpleSymbol Lit370 = sym("Space22");
+  static final SimpleSymbol Lit371 = sym("Space23");
+  static final SimpleSymbol Lit372 = sym("Hint");
+  static final FString Lit373 = new FString("com.google.appinventor.components.runtime.TextBox");
+  static final SimpleSymbol Lit374 = sym("vaAkun");
+  static final SimpleSymbol Lit375 = sym("cvAkun_info");
+  static final SimpleSymbol Lit376 = sym("vaAkun_info");
+  static final SimpleSymbol Lit377 = sym("lblAkun_judul");
+  static final SimpleSymbol Lit378 = sym("Space24");
+  static final SimpleSymbol Lit379 = sym("haBantuan");
+  static final SimpleSymbol Lit380 = sym("lblBantuan");
+  static final SimpleSymbol Lit381 = sym("vaLoadingWeb");
+  static final SimpleSymbol Lit382 = sym("lblLoadingWeb");
+  static final SimpleSymbol Lit383 = sym("Space25");
+  static final SimpleSymbol Lit384 = sym("Web_Viewer1");
+  static final FString Lit385 = new FString("com.google.appinventor.components.runtime.WebViewer");
+  static final SimpleSymbol Lit386 = sym("haTemplate");
+  static final SimpleSymbol Lit387 = sym("lblTemplate");
+  static final SimpleSymbol Lit388 = sym("spintemplatestruk");
+  static final FString Lit389 = new FString("com.google.appinventor.components.runtime.Spinner");
+  static final SimpleSymbol Lit390 = sym("vaRiwayat");
+  static final SimpleSymbol Lit391 = sym("cvRiwayat");
+  static final SimpleSymbol Lit392 = sym("vaRiwayat_isi");
+  static final SimpleSymbol Lit393 = sym("lblRiwayat");
+  static final SimpleSymbol Lit394 = sym("Space26");
+  static final SimpleSymbol Lit395 = sym("Space27");
+  static final FString Lit396 = new FString("com.google.appinventor.components.runtime.TabLayout");
+  static final SimpleSymbol Lit397 = sym("haCari_transaksi");
+  static final SimpleSymbol Lit398 = sym("lblCari_transaksi");
+  static final FString Lit399 = new FString("com.google.appinventor.components.runtime.RadioButton");
+  static final SimpleSymbol Lit400 = sym("rbTransaksi_cari_bln");
+  static final SimpleSymbol Lit401 = sym("Space28");
+  static final SimpleSymbol Lit402 = sym("Space29");
+  static final SimpleSymbol Lit403 = sym("haTgl_transaksi");
+  static final SimpleSymbol Lit404 = sym("lblTgl_transaksi");
+  static final FString Lit405 = new FString("com.google.appinventor.components.runtime.DatePicker");
+  static final SimpleSymbol Lit406 = sym("p$loadRiwayat");
+  static final SimpleSymbol Lit407 = sym("Space30");
+  static final FString Lit408 = new FString("com.google.appinventor.components.runtime.ListView");
+  static final SimpleSymbol Lit409 = sym("g$pilih");
+  static final SimpleSymbol Lit410 = sym("ShowChooseDialog");
+  static final SimpleSymbol Lit412 = sym("Notifier3");
+  static final SimpleSymbol Lit413 = sym("ShowCustomDialog");
+  static final SimpleSymbol Lit415 = sym("vaTabDeposit");
+  static final SimpleSymbol Lit416 = sym("lblTgl_deposit");
+  static final SimpleSymbol Lit417 = sym("p$loadDeposit");
+  static final SimpleSymbol Lit418 = sym("vaTabMutasi");
+  static final SimpleSymbol Lit419 = sym("lblTgl_mutasi");
+  static final SimpleSymbol Lit420 = sym("p$loadMutasi");
+  static final SimpleSymbol Lit421 = sym("vaInbox");
+  static final SimpleSymbol Lit422 = sym("cvDownline");
+  static final SimpleSymbol Lit423 = sym("vaDownline");
+  static final SimpleSymbol Lit424 = sym("lblDownline");
+  static final SimpleSymbol Lit425 = sym("Space31");
+  static final SimpleSymbol Lit426 = sym("Space32");
+  static final SimpleSymbol Lit427 = sym("Space33");
+  static final SimpleSymbol Lit428 = sym("Space34");
+  static final SimpleSymbol Lit429 = sym("Space35");
+  static final SimpleSymbol Lit430 = sym("Space36");
+  static final SimpleSymbol Lit431 = sym("Space37");
+  static final SimpleSymbol Lit432 = sym("Space38");
+  static final SimpleSymbol Lit433 = sym("Space39");
+  static final SimpleSymbol Lit434 = sym("Space40");
+  static final SimpleSymbol Lit435 = sym("Space41");
+  static final SimpleSymbol Lit436 = sym("Space42");
+  static final SimpleSymbol Lit437 = sym("Space43");
+  static final SimpleSymbol Lit438 = sym("Space44");
+  static final SimpleSymbol Lit439 = sym("Space45");
+  static final SimpleSymbol Lit440 = sym("Space46");
+  static final SimpleSymbol Lit441 = sym("Space47");
+  static final SimpleSymbol Lit442 = sym("Space48");
+  static final SimpleSymbol Lit443 = sym("Space49");
+  static final SimpleSymbol Lit444 = sym("Space50");
+  static final SimpleSymbol Lit445 = sym("Space51");
+  static final SimpleSymbol Lit446 = sym("Space52");
+  static final SimpleSymbol Lit447 = sym("Space53");
+  static final SimpleSymbol Lit448 = sym("Space54");
+  static final SimpleSymbol Lit449 = sym("Space55");
+  static final SimpleSymbol Lit450 = sym("Space56");
+  static final SimpleSymbol Lit451 = sym("Space57");
+  static final SimpleSymbol Lit452 = sym("Space58");
+  static final SimpleSymbol Lit453 = sym("btnTampilkanDownline");
+  static final SimpleSymbol Lit454 = sym("p$loadDownline");
+  static final SimpleSymbol Lit455 = sym("lviDownline");
+  static final SimpleSymbol Lit456 = sym("cvPrinter");
+  static final SimpleSymbol Lit457 = sym("vaPrinter");
+  static final SimpleSymbol Lit458 = sym("lblPrinter");
+  static final SimpleSymbol Lit459 = sym("haBluetooth");
+  static final SimpleSymbol Lit460 = sym("AskForPermission");
+  static final SimpleSymbol Lit461 = sym("imgBluetooth");
+  static final SimpleSymbol Lit462 = sym("Space59");
+  static final SimpleSymbol Lit463 = sym("lblBluetooth");
+  static final SimpleSymbol Lit464 = sym("haKeluar");
+  static final SimpleSymbol Lit465 = sym("imgKeluar");
+  static final SimpleSymbol Lit466 = sym("Space60");
+  static final SimpleSymbol Lit467 = sym("lblKeluar");
+  static final FString Lit468 = new FString("com.google.appinventor.components.runtime.BottomNavigation");
+  static final SimpleSymbol Lit469 = sym("p$loadInbox");
+  static final SimpleSymbol Lit470 = sym("GoToUrl");
+  static final IntNum Lit471 = IntNum.make(new int[] {-1, 0});
+  static final SimpleSymbol Lit472 = sym("BackgroundColor");
+  static final FString Lit473 = new FString("com.google.appinventor.components.runtime.Notifier");
+  static final SimpleSymbol Lit474 = sym("p$print");
+  static final SimpleSymbol Lit475 = sym("p$copy");
+  static final SimpleSymbol Lit476 = sym("SelectionIndex");
+  static final SimpleSymbol Lit477 = sym("SaveFile");
+  static final FString Lit478 = new FString("com.google.appinventor.components.runtime.Web");
+  static final SimpleSymbol Lit479 = sym("FileAppid");
+  static final FString Lit480 = new FString("com.google.appinventor.components.runtime.File");
+  static final FString Lit481 = new FString("com.google.appinventor.components.runtime.BluetoothClient");
+  static final FString Lit482 = new FString("com.google.appinventor.components.runtime.Clipboard");
+  static final IntNum Lit483 = IntNum.make(0);
+  static final SimpleSymbol Lit484 = sym("KIO4_Gradient1");
+  static final SimpleSymbol Lit485 = sym("CornerRadius");
+  static final FString Lit486 = new FString("com.KIO4_Gradient.KIO4_Gradient");
+  static final SimpleSymbol Lit487 = sym("p$fillTransaksi");
+  static final SimpleSymbol Lit488 = sym("Action");
+  static final FString Lit489 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final SimpleSymbol Lit490 = sym("g$listDownline");
+  static final SimpleSymbol Lit491 = sym("p$fillInbox");
+  static final SimpleSymbol Lit492 = sym("p$fillDeposit");
+  static final SimpleSymbol Lit493 = sym("p$fillMutasi");
+  static final SimpleSymbol Lit494 = sym("FloatingActionButton_WA");
+  static final FString Lit495 = new FString("com.google.appinventor.components.runtime.FloatingActionButton");
+  static final SimpleSymbol Lit496 = sym("p$openChat");
+  static final SimpleSymbol Lit497 = sym("g$cs");
+  static final SimpleSymbol Lit498 = sym("FloatingActionButton_TELE");
+  static final IntNum Lit499 = IntNum.make(60000);
+  static final SimpleSymbol Lit500 = sym("TimerInterval");
+  static final FString Lit501 = new FString("com.google.appinventor.components.runtime.Clock");
+  static final SimpleSymbol Lit502 = sym("Elements");
+  static final SimpleSymbol Lit503 = sym("list");
+  static final SimpleSymbol Lit504 = sym("Selection");
+  static final SimpleSymbol Lit505 = sym("Dashboard$PermissionGranted");
+  static final SimpleSymbol Lit506 = sym("Dashboard$Initialize");
+  static final SimpleSymbol Lit507 = sym("Dashboard$ErrorOccurred");
+  static final SimpleSymbol Lit508 = sym("Dashboard$OnAppStop");
+  static final SimpleSymbol Lit509 = sym("Dashboard$BackPressed");
+  static final SimpleSymbol Lit510 = sym("btnLogout_No$Click");
+  static final SimpleSymbol Lit511 = sym("btnLogout_Yes$Click");
+  static final SimpleSymbol Lit512 = sym("ImageTambahSaldo$Click");
+  static final SimpleSymbol Lit513 = sym("lblTambahSaldo$Click");
+  static final SimpleSymbol Lit514 = sym("ImageKomplen$Click");
+  static final SimpleSymbol Lit515 = sym("lblKomplen$Click");
+  static final SimpleSymbol Lit516 = sym("ImageTambahDownline$Click");
+  static final SimpleSymbol Lit517 = sym("lblTambahDownline$Click");
+  static final SimpleSymbol Lit518 = sym("ImageTransferSaldo$Click");
+  static final SimpleSymbol Lit519 = sym("lblTransferSaldo$Click");
+  static final SimpleSymbol Lit520 = sym("lblnama_rs$Click");
+  static final SimpleSymbol Lit521 = sym("lblsaldo_rs$Click");
+  static final SimpleSymbol Lit522 = sym("ImagePulsa$Click");
+  static final SimpleSymbol Lit523 = sym("lblPulsa$Click");
+  static final SimpleSymbol Lit524 = sym("ImagePaketTelpon$Click");
+  static final SimpleSymbol Lit525 = sym("lblPaketTelpon$Click");
+  static final SimpleSymbol Lit526 = sym("ImagePaketSMS$Click");
+  static final SimpleSymbol Lit527 = sym("lblPaketSMS$Click");
+  static final SimpleSymbol Lit528 = sym("ImagePaketData$Click");
+  static final SimpleSymbol Lit529 = sym("lblPaketData$Click");
+  static final SimpleSymbol Lit530 = sym("ImageVoucherData$Click");
+  static final SimpleSymbol Lit531 = sym("lblVoucherData$Click");
+  static final SimpleSymbol Lit532 = sym("ImageToken$Click");
+  static final SimpleSymbol Lit533 = sym("lblToken$Click");
+  static final SimpleSymbol Lit534 = sym("ImageTransferPulsa$Click");
+  static final SimpleSymbol Lit535 = sym("lblTransferPulsa$Click");
+  static final SimpleSymbol Lit536 = sym("ImageAktivasiVoucher$Click");
+  static final SimpleSymbol Lit537 = sym("lblAktivasiVoucher$Click");
+  static final SimpleSymbol Lit538 = sym("ImageGojek$Click");
+  static final SimpleSymbol Lit539 = sym("lblGojek$Click");
+  static final SimpleSymbol Lit540 = sym("ImageGrab$Click");
+  static final SimpleSymbol Lit541 = sym("lblGrab$Click");
+  static final SimpleSymbol Lit542 = sym("ImageOVO$Click");
+  static final SimpleSymbol Lit543 = sym("lblOVO$Click");
+  static final SimpleSymbol Lit544 = sym("ImageDana$Click");
+  static final SimpleSymbol Lit545 = sym("lblDana$Click");
+  static final SimpleSymbol Lit546 = sym("ImageLinkAja$Click");
+  static final SimpleSymbol Lit547 = sym("lblLinkAja$Click");
+  static final SimpleSymbol Lit548 = sym("ImageShopee$Click");
+  static final SimpleSymbol Lit549 = sym("lblShopee$Click");
+  static final SimpleSymbol Lit550 = sym("ImageMaxim$Click");
+  static final SimpleSymbol Lit551 = sym("lblMaxim$Click");
+  static final SimpleSymbol Lit552 = sym("ImageInDriver$Click");
+  static final SimpleSymbol Lit553 = sym("lblInDriver$Click");
+  static final SimpleSymbol Lit554 = sym("ImageFlazzBCA$Click");
+  static final SimpleSymbol Lit555 = sym("lblFlazzBCA$Click");
+  static final SimpleSymbol Lit556 = sym("ImageTapCashBNI$Click");
+  static final SimpleSymbol Lit557 = sym("lblTapCashBNI$Click");
+  static final SimpleSymbol Lit558 = sym("ImageBrizziBRI$Click");
+  static final SimpleSymbol Lit559 = sym("lblBrizziBRI$Click");
+  static final SimpleSymbol Lit560 = sym("ImageEmoneyMANDIRI$Click");
+  static final SimpleSymbol Lit561 = sym("lblEmoneyMANDIRI$Click");
+  static final SimpleSymbol Lit562 = sym("ImagePLN$Click");
+  static final SimpleSymbol Lit563 = sym("lblPLN$Click");
+  static final SimpleSymbol Lit564 = sym("ImagePDAM$Click");
+  static final SimpleSymbol Lit565 = sym("lblPDAM$Click");
+  static final SimpleSymbol Lit566 = sym("ImageBPJS$Click");
+  static final SimpleSymbol Lit567 = sym("lblBPJS$Click");
+  static final SimpleSymbol Lit568 = sym("ImageTelkom$Click");
+  static final SimpleSymbol Lit569 = sym("lblTelkom$Click");
+  static final SimpleSymbol Lit570 = sym("ImageHalo$Click");
+  static final SimpleSymbol Lit571 = sym("lblHalo$Click");
+  static final SimpleSymbol Lit572 = sym("ImageXL$Click");
+  static final SimpleSymbol Lit573 = sym("lblXL$Click");
+  static final SimpleSymbol Lit574 = sym("ImageThree$Click");
+  static final SimpleSymbol Lit575 = sym("lblThree$Click");
+  static final SimpleSymbol Lit576 = sym("ImageSmartFren$Click");
+  static final SimpleSymbol Lit577 = sym("lblSmartFren$Click");
+  static final SimpleSymbol Lit578 = sym("ImageMatrix$Click");
+  static final SimpleSymbol Lit579 = sym("lblMatrix$Click");
+  static final SimpleSymbol Lit580 = sym("ImagePGN$Click");
+  static final SimpleSymbol Lit581 = sym("lblPGN$Click");
+  static final SimpleSymbol Lit582 = sym("ImageIndovision$Click");
+  static final SimpleSymbol Lit583 = sym("lblIndovision$Click");
+  static final SimpleSymbol Lit584 = sym("ImageTelkomvision$Click");
+  static final SimpleSymbol Lit585 = sym("lblTelkomvision$Click");
+  static final SimpleSymbol Lit586 = sym("ImageMobileLegends$Click");
+  static final SimpleSymbol Lit587 = sym("lblMobileLegends$Click");
+  static final SimpleSymbol Lit588 = sym("ImageFreeFire$Click");
+  static final SimpleSymbol Lit589 = sym("lblFreeFire$Click");
+  static final SimpleSymbol Lit590 = sym("ImageCallOfDuty$Click");
+  static final SimpleSymbol Lit591 = sym("lblCallOfDuty$Click");
+  static final SimpleSymbol Lit592 = sym("ImagePointBlank$Click");
+  static final SimpleSymbol Lit593 = sym("lblPointBlank$Click");
+  static final SimpleSymbol Lit594 = sym("ImagePUBG$Click");
+  static final SimpleSymbol Lit595 = sym("lblPUBG$Click");
+  static final SimpleSymbol Lit596 = sym("ImageMetalSlug$Click");
+  static final SimpleSymbol Lit597 = sym("lblMetalSlug$Click");
+  static final SimpleSymbol Lit598 = sym("ImageClashOfClans$Click");
+  static final SimpleSymbol Lit599 = sym("lblClashOfClans$Click");
+  static final SimpleSymbol Lit600 = sym("ImageGamesLain$Click");
+  static final SimpleSymbol Lit601 = sym("lblGamesLain$Click");
+  static final SimpleSymbol Lit602 = sym("ImageTrfBCA$Click");
+  static final SimpleSymbol Lit603 = sym("lblTrfBCA$Click");
+  static final SimpleSymbol Lit604 = sym("ImageTrfBNI$Click");
+  static final SimpleSymbol Lit605 = sym("lblTrfBNI$Click");
+  static final SimpleSymbol Lit606 = sym("ImageTrfBRI$Click");
+  static final SimpleSymbol Lit607 = sym("lblTrfBRI$Click");
+  static final SimpleSymbol Lit608 = sym("ImageTrfMandiri$Click");
+  static final SimpleSymbol Lit609 = sym("lblTrfMandiri$Click");
+  static final SimpleSymbol Lit610 = sym("ImageTrfBTN$Click");
+  static final SimpleSymbol Lit611 = sym("lblTrfBTN$Click");
+  static final SimpleSymbol Lit612 = sym("ImageTrfCIMBNiaga$Click");
+  static final SimpleSymbol Lit613 = sym("lblTrfCIMBNiaga$Click");
+  static final SimpleSymbol Lit614 = sym("ImageTrfDanamon$Click");
+  static final SimpleSymbol Lit615 = sym("lblTrfDanamon$Click");
+  static final SimpleSymbol Lit616 = sym("ImageTrfBSI$Click");
+  static final SimpleSymbol Lit617 = sym("lblTrfBSI$Click");
+  static final SimpleSymbol Lit618 = sym("ImageTrfBTPN$Click");
+  static final SimpleSymbol Lit619 = sym("lblTrfBTPN$Click");
+  static final SimpleSymbol Lit620 = sym("ImageTrfOCBCNISP$Click");
+  static final SimpleSymbol Lit621 = sym("lblTrfOCBCNISP$Click");
+  static final SimpleSymbol Lit622 = sym("ImageTrfPermata$Click");
+  static final SimpleSymbol Lit623 = sym("lblTrfPermata$Click");
+  static final SimpleSymbol Lit624 = sym("ImageTrfBankLain$Click");
+  static final SimpleSymbol Lit625 = sym("lblTrfBankLain$Click");
+  static final SimpleSymbol Lit626 = sym("txtisiharga$OnTextChanged");
+  static final SimpleSymbol Lit627 = sym("Web_Viewer1$PageLoaded");
+  static final SimpleSymbol Lit628 = sym("spintemplatestruk$AfterSelecting");
+  static final SimpleSymbol Lit629 = sym("Tab_Layout1$TabItemSelected");
+  static final SimpleSymbol Lit630 = sym("rbTransaksi_cari_tgl$Changed");
+  static final SimpleSymbol Lit631 = sym("rbTransaksi_cari_bln$Changed");
+  static final SimpleSymbol Lit632 = sym("dpTransaksi$AfterDateSet");
+  static final SimpleSymbol Lit633 = sym("lviTransaksi$LongClick");
+  static final SimpleSymbol Lit634 = sym("lviTransaksi$Click");
+  static final SimpleSymbol Lit635 = sym("dpDeposit$AfterDateSet");
+  static final SimpleSymbol Lit636 = sym("dpMutasi$AfterDateSet");
+  static final SimpleSymbol Lit637 = sym("lviInbox$LongClick");
+  static final SimpleSymbol Lit638 = sym("btnTampilkanDownline$Click");
+  static final SimpleSymbol Lit639 = sym("haBluetooth$Click");
+  static final SimpleSymbol Lit640 = sym("imgBluetooth$Click");
+  static final SimpleSymbol Lit641 = sym("lblBluetooth$Click");
+  static final SimpleSymbol Lit642 = sym("haKeluar$Click");
+  static final SimpleSymbol Lit643 = sym("imgKeluar$Click");
+  static final SimpleSymbol Lit644 = sym("lblKeluar$Click");
+  static final SimpleSymbol Lit645 = sym("Bottom_Navigation1$ItemSelected");
+  static final SimpleSymbol Lit646 = sym("Notifier1$AfterChoosing");
+  static final SimpleSymbol Lit647 = sym("Notifier1$ListPickerSelection");
+  static final SimpleSymbol Lit648 = sym("web_logout$GotText");
+  static final SimpleSymbol Lit649 = sym("FileBT$GotText");
+  static final SimpleSymbol Lit650 = sym("Bluetooth_Client1$BluetoothError");
+  static final SimpleSymbol Lit651 = sym("web_cek_rs$GotText");
+  static final SimpleSymbol Lit652 = sym("web_riwayat$GotText");
+  static final SimpleSymbol Lit653 = sym("Notifier3$CustomDialogSelection");
+  static final SimpleSymbol Lit654 = sym("web_akun$GotText");
+  static final SimpleSymbol Lit655 = sym("web_downline$GotText");
+  static final SimpleSymbol Lit656 = sym("web_inbox$GotText");
+  static final SimpleSymbol Lit657 = sym("web_deposit$GotText");
+  static final SimpleSymbol Lit658 = sym("web_mutasi$GotText");
+  static final SimpleSymbol Lit659 = sym("FloatingActionButton_WA$Click");
+  static final SimpleSymbol Lit660 = sym("FloatingActionButton_TELE$Click");
+  static final SimpleSymbol Lit661 = sym("clock_info$Timer");
+  static final SimpleSymbol Lit662 = sym("web_info$GotText");
+  static final SimpleSymbol Lit663 = sym("web_akun_struk$GotText");
+  static final SimpleSymbol Lit664 = sym("web_template_struk$GotText");
+  static final SimpleSymbol Lit665 = sym("PermissionGranted");
+  static final SimpleSymbol Lit666 = sym("Initialize");
+  static final SimpleSymbol Lit667 = sym("ErrorOccurred");
+  static final SimpleSymbol Lit668 = sym("OnAppStop");
+  static final SimpleSymbol Lit669 = sym("BackPressed");
+  static final SimpleSymbol Lit670 = sym("Click");
+  static final SimpleSymbol Lit671 = sym("OnTextChanged");
+  static final SimpleSymbol Lit672 = sym("PageLoaded");
+  static final SimpleSymbol Lit673 = sym("AfterSelecting");
+  static final SimpleSymbol Lit674 = sym("TabItemSelected");
+  static final SimpleSymbol Lit675 = sym("Changed");
+  static final SimpleSymbol Lit676 = sym("AfterDateSet");
+  static final SimpleSymbol Lit677 = sym("LongClick");
+  static final SimpleSymbol Lit678 = sym("ItemSelected");
+  static final SimpleSymbol Lit679 = sym("AfterChoosing");
+  static final SimpleSymbol Lit680 = sym("ListPickerSelection");
+  static final SimpleSymbol Lit681 = sym("GotText");
+  static final SimpleSymbol Lit682 = sym("BluetoothError");
+  static final SimpleSymbol Lit683 = sym("CustomDialogSelection");
+  static final SimpleSymbol Lit684 = sym("Timer");
+  static final SimpleSymbol Lit685 = sym("InstantInTime");
+  static final SimpleSymbol Lit686 = sym("com.google.appinventor.components.common.FileScopeEnum");
+  static final SimpleSymbol Lit687 = sym("component");
   static final SimpleSymbol Lit1384 = sym("lblstruk_id");
   static final SimpleSymbol Lit1457 = sym("$selection");
   static final LList Lit7 = LList.makeList(new Object[] {Lit3, Lit3}, 0);
-  static final LList Lit9 = LList.makeList(new Object[] {Lit502, Lit4}, 0);
+  static final LList Lit9 = LList.makeList(new Object[] {Lit503, Lit4}, 0);
   static final LList Lit10 = LList.makeList(new Object[] {Lit3}, 0);
   static final LList Lit15 = LList.makeList(new Object[] {Lit6, Lit6}, 0);
   static final LList Lit18 = LList.makeList(new Object[] {Lit3, Lit3, Lit3}, 0);
   static final LList Lit20 = LList.makeList(new Object[] {Lit3, Lit3, Lit5, Lit3}, 0);
   static final LList Lit27 = LList.makeList(new Object[] {Lit3, Lit4, Lit4}, 0);
-  static final LList Lit32 = LList.makeList(new Object[] {Lit684, Lit3}, 0);
-  static final LList Lit88 = LList.makeList(new Object[] {Lit502, Lit3, Lit5}, 0);
+  static final LList Lit32 = LList.makeList(new Object[] {Lit685, Lit3}, 0);
+  static final LList Lit88 = LList.makeList(new Object[] {Lit503, Lit3, Lit5}, 0);
   static final LList Lit90 = LList.makeList(new Object[] {Lit4, Lit3, Lit3}, 0);
-  static final LList Lit107 = LList.makeList(new Object[] {Lit685, Lit3}, 0);
-  static final LList Lit410 = LList.makeList(new Object[] {Lit3, Lit3, Lit3, Lit3, Lit5}, 0);
-  static final LList Lit413 = LList.makeList(new Object[] {Lit686, Lit3, Lit3, Lit3, Lit5}, 0);
+  static final LList Lit107 = LList.makeList(new Object[] {Lit686, Lit3}, 0);
+  static final LList Lit411 = LList.makeList(new Object[] {Lit3, Lit3, Lit3, Lit3, Lit5}, 0);
+  static final LList Lit414 = LList.makeList(new Object[] {Lit687, Lit3, Lit3, Lit3, Lit5}, 0);
   static final LList Lit1906 = LList.makeList(new Object[] {Lit6, Lit6}, 0);
   static final LList Lit1907 = LList.makeList(new Object[] {Lit6, Lit6}, 0);
   public Boolean $Stdebug$Mnform$St;
@@ -1167,19 +1168,19 @@ public class Dashboard extends Form
       addToGlobalVars(Lit31, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit164, lambda$Fn11), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit165, lambda$Fn11), consumer);
     } else {
-      addToGlobalVars(Lit164, lambda$Fn12);
+      addToGlobalVars(Lit165, lambda$Fn12);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit495, lambda$Fn14), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit496, lambda$Fn14), consumer);
     } else {
-      addToGlobalVars(Lit495, lambda$Fn15);
+      addToGlobalVars(Lit496, lambda$Fn15);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit486, lambda$Fn17), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit487, lambda$Fn17), consumer);
     } else {
-      addToGlobalVars(Lit486, lambda$Fn19);
+      addToGlobalVars(Lit487, lambda$Fn19);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit57, lambda23()), consumer);
@@ -1192,9 +1193,9 @@ public class Dashboard extends Form
       addToGlobalVars(Lit49, lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit491, lambda$Fn26), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit492, lambda$Fn26), consumer);
     } else {
-      addToGlobalVars(Lit491, lambda$Fn28);
+      addToGlobalVars(Lit492, lambda$Fn28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit93, lambda$Fn31), consumer);
@@ -1202,9 +1203,9 @@ public class Dashboard extends Form
       addToGlobalVars(Lit93, lambda$Fn33);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit473, lambda$Fn36), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit474, lambda$Fn36), consumer);
     } else {
-      addToGlobalVars(Lit473, lambda$Fn37);
+      addToGlobalVars(Lit474, lambda$Fn37);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit64, lambda40()), consumer);
@@ -1237,14 +1238,14 @@ public class Dashboard extends Form
       addToGlobalVars(Lit101, lambda$Fn51);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit474, lambda$Fn53), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit475, lambda$Fn53), consumer);
     } else {
-      addToGlobalVars(Lit474, lambda$Fn54);
+      addToGlobalVars(Lit475, lambda$Fn54);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit492, lambda$Fn56), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit493, lambda$Fn56), consumer);
     } else {
-      addToGlobalVars(Lit492, lambda$Fn58);
+      addToGlobalVars(Lit493, lambda$Fn58);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit69, lambda62()), consumer);
@@ -1252,9 +1253,9 @@ public class Dashboard extends Form
       addToGlobalVars(Lit69, lambda$Fn61);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit405, lambda$Fn62), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit406, lambda$Fn62), consumer);
     } else {
-      addToGlobalVars(Lit405, lambda$Fn63);
+      addToGlobalVars(Lit406, lambda$Fn63);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit78, lambda66()), consumer);
@@ -1262,19 +1263,19 @@ public class Dashboard extends Form
       addToGlobalVars(Lit78, lambda$Fn65);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit489, lambda67()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit490, lambda67()), consumer);
     } else {
-      addToGlobalVars(Lit489, lambda$Fn66);
+      addToGlobalVars(Lit490, lambda$Fn66);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit416, lambda$Fn67), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit417, lambda$Fn67), consumer);
     } else {
-      addToGlobalVars(Lit416, lambda$Fn68);
+      addToGlobalVars(Lit417, lambda$Fn68);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit419, lambda$Fn70), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit420, lambda$Fn70), consumer);
     } else {
-      addToGlobalVars(Lit419, lambda$Fn71);
+      addToGlobalVars(Lit420, lambda$Fn71);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit58, ""), consumer);
@@ -1282,19 +1283,19 @@ public class Dashboard extends Form
       addToGlobalVars(Lit58, lambda$Fn73);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit468, lambda$Fn74), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit469, lambda$Fn74), consumer);
     } else {
-      addToGlobalVars(Lit468, lambda$Fn75);
+      addToGlobalVars(Lit469, lambda$Fn75);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit490, lambda$Fn77), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit491, lambda$Fn77), consumer);
     } else {
-      addToGlobalVars(Lit490, lambda$Fn79);
+      addToGlobalVars(Lit491, lambda$Fn79);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit453, lambda$Fn82), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit454, lambda$Fn82), consumer);
     } else {
-      addToGlobalVars(Lit453, lambda$Fn83);
+      addToGlobalVars(Lit454, lambda$Fn83);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit102, lambda$Fn85), consumer);
@@ -1322,14 +1323,14 @@ public class Dashboard extends Form
       addToGlobalVars(Lit109, lambda$Fn94);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit496, ""), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit497, ""), consumer);
     } else {
-      addToGlobalVars(Lit496, lambda$Fn96);
+      addToGlobalVars(Lit497, lambda$Fn96);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit408, ""), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit409, ""), consumer);
     } else {
-      addToGlobalVars(Lit408, lambda$Fn97);
+      addToGlobalVars(Lit409, lambda$Fn97);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(lambda99(), consumer);
@@ -1353,351 +1354,351 @@ public class Dashboard extends Form
       Lit132, Lit113, Lit134, lambda$Fn125, lambda$Fn126,
       Lit134, Lit137, Lit135, lambda$Fn127, lambda$Fn128,
       Lit134, Lit122, Lit139, lambda$Fn129, lambda$Fn130,
-      Lit132, Lit113, Lit140, lambda$Fn131, lambda$Fn132,
-      Lit140, Lit137, Lit141, lambda$Fn133, lambda$Fn134,
-      Lit140, Lit122, Lit142, lambda$Fn135, lambda$Fn136,
-      Lit132, Lit113, Lit143, lambda$Fn137, lambda$Fn138,
-      Lit143, Lit137, Lit144, lambda$Fn139, lambda$Fn140,
-      Lit143, Lit122, Lit145, lambda$Fn141, lambda$Fn142,
-      Lit132, Lit113, Lit146, lambda$Fn143, lambda$Fn144,
-      Lit146, Lit137, Lit147, lambda$Fn145, lambda$Fn146,
-      Lit146, Lit122, Lit148, lambda$Fn147, lambda$Fn148,
-      Lit94, Lit115, Lit149, lambda$Fn149, lambda$Fn150,
-      Lit149, Lit113, Lit150, lambda$Fn151, lambda$Fn152,
-      Lit150, Lit120, Lit151, lambda$Fn153, lambda$Fn154,
-      Lit150, Lit122, Lit152, lambda$Fn155, lambda$Fn156,
-      Lit150, Lit122, Lit153, lambda$Fn157, lambda$Fn158,
-      Lit94, Lit125, Lit154, lambda$Fn159, lambda$Fn160,
-      Lit154, Lit122, Lit155, lambda$Fn161, lambda$Fn162,
-      Lit94, Lit120, Lit156, lambda$Fn163, lambda$Fn164,
-      Lit94, Lit115, Lit157, lambda$Fn165, lambda$Fn166,
-      Lit157, Lit113, Lit158, lambda$Fn167, lambda$Fn168,
-      Lit158, Lit122, Lit159, lambda$Fn169, lambda$Fn170,
-      Lit158, Lit120, Lit160, lambda$Fn171, lambda$Fn172,
-      Lit158, Lit125, Lit161, lambda$Fn173, lambda$Fn174,
-      Lit161, Lit113, Lit162, lambda$Fn175, lambda$Fn176,
-      Lit162, Lit137, Lit163, lambda$Fn177, lambda$Fn178,
-      Lit162, Lit122, Lit165, lambda$Fn179, lambda$Fn180,
-      Lit161, Lit113, Lit166, lambda$Fn181, lambda$Fn182,
-      Lit166, Lit137, Lit167, lambda$Fn183, lambda$Fn184,
-      Lit166, Lit122, Lit168, lambda$Fn185, lambda$Fn186,
-      Lit161, Lit113, Lit169, lambda$Fn187, lambda$Fn188,
-      Lit169, Lit137, Lit170, lambda$Fn189, lambda$Fn190,
-      Lit169, Lit122, Lit171, lambda$Fn191, lambda$Fn192,
-      Lit161, Lit113, Lit172, lambda$Fn193, lambda$Fn194,
-      Lit172, Lit137, Lit173, lambda$Fn195, lambda$Fn196,
-      Lit172, Lit122, Lit174, lambda$Fn197, lambda$Fn198,
-      Lit158, Lit125, Lit175, lambda$Fn199, lambda$Fn200,
-      Lit175, Lit113, Lit176, lambda$Fn201, lambda$Fn202,
-      Lit176, Lit137, Lit177, lambda$Fn203, lambda$Fn204,
-      Lit176, Lit122, Lit178, lambda$Fn205, lambda$Fn206,
-      Lit175, Lit113, Lit179, lambda$Fn207, lambda$Fn208,
-      Lit179, Lit137, Lit180, lambda$Fn209, lambda$Fn210,
-      Lit179, Lit122, Lit181, lambda$Fn211, lambda$Fn212,
-      Lit175, Lit113, Lit182, lambda$Fn213, lambda$Fn214,
-      Lit182, Lit137, Lit183, lambda$Fn215, lambda$Fn216,
-      Lit182, Lit122, Lit184, lambda$Fn217, lambda$Fn218,
-      Lit175, Lit113, Lit185, lambda$Fn219, lambda$Fn220,
-      Lit185, Lit137, Lit186, lambda$Fn221, lambda$Fn222,
-      Lit185, Lit122, Lit187, lambda$Fn223, lambda$Fn224,
-      Lit158, Lit120, Lit188, lambda$Fn225, lambda$Fn226,
-      Lit158, Lit122, Lit189, lambda$Fn227, lambda$Fn228,
-      Lit158, Lit125, Lit190, lambda$Fn229, lambda$Fn230,
-      Lit190, Lit113, Lit191, lambda$Fn231, lambda$Fn232,
-      Lit191, Lit137, Lit192, lambda$Fn233, lambda$Fn234,
-      Lit191, Lit122, Lit193, lambda$Fn235, lambda$Fn236,
-      Lit190, Lit113, Lit194, lambda$Fn237, lambda$Fn238,
-      Lit194, Lit137, Lit195, lambda$Fn239, lambda$Fn240,
-      Lit194, Lit122, Lit196, lambda$Fn241, lambda$Fn242,
-      Lit190, Lit113, Lit197, lambda$Fn243, lambda$Fn244,
-      Lit197, Lit137, Lit198, lambda$Fn245, lambda$Fn246,
-      Lit197, Lit122, Lit199, lambda$Fn247, lambda$Fn248,
-      Lit190, Lit113, Lit200, lambda$Fn249, lambda$Fn250,
-      Lit200, Lit137, Lit201, lambda$Fn251, lambda$Fn252,
-      Lit200, Lit122, Lit202, lambda$Fn253, lambda$Fn254,
-      Lit158, Lit125, Lit203, lambda$Fn255, lambda$Fn256,
-      Lit203, Lit113, Lit204, lambda$Fn257, lambda$Fn258,
-      Lit204, Lit137, Lit205, lambda$Fn259, lambda$Fn260,
-      Lit204, Lit122, Lit206, lambda$Fn261, lambda$Fn262,
-      Lit203, Lit113, Lit207, lambda$Fn263, lambda$Fn264,
-      Lit207, Lit137, Lit208, lambda$Fn265, lambda$Fn266,
-      Lit207, Lit122, Lit209, lambda$Fn267, lambda$Fn268,
-      Lit203, Lit113, Lit210, lambda$Fn269, lambda$Fn270,
-      Lit210, Lit137, Lit211, lambda$Fn271, lambda$Fn272,
-      Lit210, Lit122, Lit212, lambda$Fn273, lambda$Fn274,
-      Lit203, Lit113, Lit213, lambda$Fn275, lambda$Fn276,
-      Lit213, Lit137, Lit214, lambda$Fn277, lambda$Fn278,
-      Lit213, Lit122, Lit215, lambda$Fn279, lambda$Fn280,
-      Lit158, Lit125, Lit216, lambda$Fn281, lambda$Fn282,
-      Lit216, Lit113, Lit217, lambda$Fn283, lambda$Fn284,
-      Lit217, Lit137, Lit218, lambda$Fn285, lambda$Fn286,
-      Lit217, Lit122, Lit219, lambda$Fn287, lambda$Fn288,
-      Lit216, Lit113, Lit220, lambda$Fn289, lambda$Fn290,
-      Lit220, Lit137, Lit221, lambda$Fn291, lambda$Fn292,
-      Lit220, Lit122, Lit222, lambda$Fn293, lambda$Fn294,
-      Lit216, Lit113, Lit223, lambda$Fn295, lambda$Fn296,
-      Lit223, Lit137, Lit224, lambda$Fn297, lambda$Fn298,
-      Lit223, Lit122, Lit225, lambda$Fn299, lambda$Fn300,
-      Lit216, Lit113, Lit226, lambda$Fn301, lambda$Fn302,
-      Lit226, Lit137, Lit227, lambda$Fn303, lambda$Fn304,
-      Lit226, Lit122, Lit228, lambda$Fn305, lambda$Fn306,
-      Lit158, Lit120, Lit229, lambda$Fn307, lambda$Fn308,
-      Lit158, Lit122, Lit230, lambda$Fn309, lambda$Fn310,
-      Lit158, Lit125, Lit231, lambda$Fn311, lambda$Fn312,
-      Lit231, Lit113, Lit232, lambda$Fn313, lambda$Fn314,
-      Lit232, Lit137, Lit233, lambda$Fn315, lambda$Fn316,
-      Lit232, Lit122, Lit234, lambda$Fn317, lambda$Fn318,
-      Lit231, Lit113, Lit235, lambda$Fn319, lambda$Fn320,
-      Lit235, Lit137, Lit236, lambda$Fn321, lambda$Fn322,
-      Lit235, Lit122, Lit237, lambda$Fn323, lambda$Fn324,
-      Lit231, Lit113, Lit238, lambda$Fn325, lambda$Fn326,
-      Lit238, Lit137, Lit239, lambda$Fn327, lambda$Fn328,
-      Lit238, Lit122, Lit240, lambda$Fn329, lambda$Fn330,
-      Lit231, Lit113, Lit241, lambda$Fn331, lambda$Fn332,
-      Lit241, Lit137, Lit242, lambda$Fn333, lambda$Fn334,
-      Lit241, Lit122, Lit243, lambda$Fn335, lambda$Fn336,
-      Lit158, Lit125, Lit244, lambda$Fn337, lambda$Fn338,
-      Lit244, Lit113, Lit245, lambda$Fn339, lambda$Fn340,
-      Lit245, Lit137, Lit246, lambda$Fn341, lambda$Fn342,
-      Lit245, Lit122, Lit247, lambda$Fn343, lambda$Fn344,
-      Lit244, Lit113, Lit248, lambda$Fn345, lambda$Fn346,
-      Lit248, Lit137, Lit249, lambda$Fn347, lambda$Fn348,
-      Lit248, Lit122, Lit250, lambda$Fn349, lambda$Fn350,
-      Lit244, Lit113, Lit251, lambda$Fn351, lambda$Fn352,
-      Lit251, Lit137, Lit252, lambda$Fn353, lambda$Fn354,
-      Lit251, Lit122, Lit253, lambda$Fn355, lambda$Fn356,
-      Lit244, Lit113, Lit254, lambda$Fn357, lambda$Fn358,
-      Lit254, Lit137, Lit255, lambda$Fn359, lambda$Fn360,
-      Lit254, Lit122, Lit256, lambda$Fn361, lambda$Fn362,
-      Lit158, Lit125, Lit257, lambda$Fn363, lambda$Fn364,
-      Lit257, Lit113, Lit258, lambda$Fn365, lambda$Fn366,
-      Lit258, Lit137, Lit259, lambda$Fn367, lambda$Fn368,
-      Lit258, Lit122, Lit260, lambda$Fn369, lambda$Fn370,
-      Lit257, Lit113, Lit261, lambda$Fn371, lambda$Fn372,
-      Lit261, Lit137, Lit262, lambda$Fn373, lambda$Fn374,
-      Lit261, Lit122, Lit263, lambda$Fn375, lambda$Fn376,
-      Lit257, Lit113, Lit264, lambda$Fn377, lambda$Fn378,
-      Lit264, Lit137, Lit265, lambda$Fn379, lambda$Fn380,
-      Lit264, Lit122, Lit266, lambda$Fn381, lambda$Fn382,
-      Lit257, Lit113, Lit267, lambda$Fn383, lambda$Fn384,
-      Lit267, Lit137, Lit268, lambda$Fn385, lambda$Fn386,
-      Lit267, Lit122, Lit269, lambda$Fn387, lambda$Fn388,
-      Lit158, Lit120, Lit270, lambda$Fn389, lambda$Fn390,
-      Lit158, Lit122, Lit271, lambda$Fn391, lambda$Fn392,
-      Lit158, Lit125, Lit272, lambda$Fn393, lambda$Fn394,
-      Lit272, Lit113, Lit273, lambda$Fn395, lambda$Fn396,
-      Lit273, Lit137, Lit274, lambda$Fn397, lambda$Fn398,
-      Lit273, Lit122, Lit275, lambda$Fn399, lambda$Fn400,
-      Lit272, Lit113, Lit276, lambda$Fn401, lambda$Fn402,
-      Lit276, Lit137, Lit277, lambda$Fn403, lambda$Fn404,
-      Lit276, Lit122, Lit278, lambda$Fn405, lambda$Fn406,
-      Lit272, Lit113, Lit279, lambda$Fn407, lambda$Fn408,
-      Lit279, Lit137, Lit280, lambda$Fn409, lambda$Fn410,
-      Lit279, Lit122, Lit281, lambda$Fn411, lambda$Fn412,
-      Lit272, Lit113, Lit282, lambda$Fn413, lambda$Fn414,
-      Lit282, Lit137, Lit283, lambda$Fn415, lambda$Fn416,
-      Lit282, Lit122, Lit284, lambda$Fn417, lambda$Fn418,
-      Lit158, Lit125, Lit285, lambda$Fn419, lambda$Fn420,
-      Lit285, Lit113, Lit286, lambda$Fn421, lambda$Fn422,
-      Lit286, Lit137, Lit287, lambda$Fn423, lambda$Fn424,
-      Lit286, Lit122, Lit288, lambda$Fn425, lambda$Fn426,
-      Lit285, Lit113, Lit290, lambda$Fn427, lambda$Fn428,
-      Lit290, Lit137, Lit291, lambda$Fn429, lambda$Fn430,
-      Lit290, Lit122, Lit292, lambda$Fn431, lambda$Fn432,
-      Lit285, Lit113, Lit293, lambda$Fn433, lambda$Fn434,
-      Lit293, Lit137, Lit294, lambda$Fn435, lambda$Fn436,
-      Lit293, Lit122, Lit295, lambda$Fn437, lambda$Fn438,
-      Lit285, Lit113, Lit296, lambda$Fn439, lambda$Fn440,
-      Lit296, Lit137, Lit297, lambda$Fn441, lambda$Fn442,
-      Lit296, Lit122, Lit298, lambda$Fn443, lambda$Fn444,
-      Lit158, Lit120, Lit299, lambda$Fn445, lambda$Fn446,
-      Lit158, Lit122, Lit300, lambda$Fn447, lambda$Fn448,
-      Lit158, Lit125, Lit301, lambda$Fn449, lambda$Fn450,
-      Lit301, Lit113, Lit302, lambda$Fn451, lambda$Fn452,
-      Lit302, Lit137, Lit303, lambda$Fn453, lambda$Fn454,
-      Lit302, Lit122, Lit304, lambda$Fn455, lambda$Fn456,
-      Lit301, Lit113, Lit305, lambda$Fn457, lambda$Fn458,
-      Lit305, Lit137, Lit306, lambda$Fn459, lambda$Fn460,
-      Lit305, Lit122, Lit307, lambda$Fn461, lambda$Fn462,
-      Lit301, Lit113, Lit308, lambda$Fn463, lambda$Fn464,
-      Lit308, Lit137, Lit309, lambda$Fn465, lambda$Fn466,
-      Lit308, Lit122, Lit310, lambda$Fn467, lambda$Fn468,
-      Lit301, Lit113, Lit311, lambda$Fn469, lambda$Fn470,
-      Lit311, Lit137, Lit312, lambda$Fn471, lambda$Fn472,
-      Lit311, Lit122, Lit313, lambda$Fn473, lambda$Fn474,
-      Lit158, Lit125, Lit314, lambda$Fn475, lambda$Fn476,
-      Lit314, Lit113, Lit315, lambda$Fn477, lambda$Fn478,
-      Lit315, Lit137, Lit316, lambda$Fn479, lambda$Fn480,
-      Lit315, Lit122, Lit317, lambda$Fn481, lambda$Fn482,
-      Lit314, Lit113, Lit318, lambda$Fn483, lambda$Fn484,
-      Lit318, Lit137, Lit319, lambda$Fn485, lambda$Fn486,
-      Lit318, Lit122, Lit320, lambda$Fn487, lambda$Fn488,
-      Lit314, Lit113, Lit321, lambda$Fn489, lambda$Fn490,
-      Lit321, Lit137, Lit322, lambda$Fn491, lambda$Fn492,
-      Lit321, Lit122, Lit323, lambda$Fn493, lambda$Fn494,
-      Lit314, Lit113, Lit324, lambda$Fn495, lambda$Fn496,
-      Lit324, Lit137, Lit325, lambda$Fn497, lambda$Fn498,
-      Lit324, Lit122, Lit326, lambda$Fn499, lambda$Fn500,
-      Lit158, Lit125, Lit327, lambda$Fn501, lambda$Fn502,
-      Lit327, Lit113, Lit328, lambda$Fn503, lambda$Fn504,
-      Lit328, Lit137, Lit329, lambda$Fn505, lambda$Fn506,
-      Lit328, Lit122, Lit330, lambda$Fn507, lambda$Fn508,
-      Lit327, Lit113, Lit331, lambda$Fn509, lambda$Fn510,
-      Lit331, Lit137, Lit332, lambda$Fn511, lambda$Fn512,
-      Lit331, Lit122, Lit333, lambda$Fn513, lambda$Fn514,
-      Lit327, Lit113, Lit334, lambda$Fn515, lambda$Fn516,
-      Lit334, Lit137, Lit335, lambda$Fn517, lambda$Fn518,
-      Lit334, Lit122, Lit336, lambda$Fn519, lambda$Fn520,
-      Lit327, Lit113, Lit337, lambda$Fn521, lambda$Fn522,
-      Lit337, Lit137, Lit338, lambda$Fn523, lambda$Fn524,
-      Lit337, Lit122, Lit339, lambda$Fn525, lambda$Fn526,
-      Lit111, Lit113, Lit340, lambda$Fn527, lambda$Fn528,
-      Lit340, Lit122, Lit341, lambda$Fn529, lambda$Fn530,
-      Lit340, Lit120, Lit343, lambda$Fn531, lambda$Fn532,
-      Lit340, Lit125, Lit344, lambda$Fn533, lambda$Fn534,
-      Lit344, Lit122, Lit345, lambda$Fn535, lambda$Fn536,
-      Lit344, Lit120, Lit346, lambda$Fn537, lambda$Fn538,
-      Lit344, Lit122, Lit1384, lambda$Fn539, lambda$Fn540,
-      Lit340, Lit125, Lit347, lambda$Fn541, lambda$Fn542,
-      Lit347, Lit122, Lit348, lambda$Fn543, lambda$Fn544,
-      Lit347, Lit120, Lit349, lambda$Fn545, lambda$Fn546,
-      Lit347, Lit122, Lit35, lambda$Fn547, lambda$Fn548,
-      Lit340, Lit125, Lit350, lambda$Fn549, lambda$Fn550,
-      Lit350, Lit122, Lit351, lambda$Fn551, lambda$Fn552,
-      Lit350, Lit120, Lit352, lambda$Fn553, lambda$Fn554,
-      Lit350, Lit122, Lit37, lambda$Fn555, lambda$Fn556,
-      Lit340, Lit125, Lit353, lambda$Fn557, lambda$Fn558,
-      Lit353, Lit122, Lit354, lambda$Fn559, lambda$Fn560,
-      Lit353, Lit120, Lit355, lambda$Fn561, lambda$Fn562,
-      Lit353, Lit122, Lit39, lambda$Fn563, lambda$Fn564,
-      Lit340, Lit125, Lit356, lambda$Fn565, lambda$Fn566,
-      Lit356, Lit122, Lit357, lambda$Fn567, lambda$Fn568,
-      Lit356, Lit120, Lit358, lambda$Fn569, lambda$Fn570,
-      Lit356, Lit122, Lit41, lambda$Fn571, lambda$Fn572,
-      Lit340, Lit125, Lit359, lambda$Fn573, lambda$Fn574,
-      Lit359, Lit122, Lit360, lambda$Fn575, lambda$Fn576,
-      Lit359, Lit120, Lit361, lambda$Fn577, lambda$Fn578,
-      Lit359, Lit122, Lit43, lambda$Fn579, lambda$Fn580,
-      Lit340, Lit122, Lit362, lambda$Fn581, lambda$Fn582,
-      Lit340, Lit120, Lit363, lambda$Fn583, lambda$Fn584,
-      Lit340, Lit125, Lit364, lambda$Fn585, lambda$Fn586,
-      Lit364, Lit122, Lit365, lambda$Fn587, lambda$Fn588,
-      Lit340, Lit120, Lit366, lambda$Fn589, lambda$Fn590,
-      Lit340, Lit120, Lit367, lambda$Fn591, lambda$Fn592,
-      Lit340, Lit120, Lit368, lambda$Fn593, lambda$Fn594,
-      Lit340, Lit120, Lit369, lambda$Fn595, lambda$Fn596,
-      Lit340, Lit120, Lit370, lambda$Fn597, lambda$Fn598,
-      Lit364, Lit372, Lit34, lambda$Fn599, lambda$Fn600,
-      Lit111, Lit113, Lit373, lambda$Fn601, lambda$Fn602,
-      Lit373, Lit115, Lit374, lambda$Fn603, lambda$Fn604,
-      Lit374, Lit113, Lit375, lambda$Fn605, lambda$Fn606,
-      Lit375, Lit122, Lit376, lambda$Fn607, lambda$Fn608,
-      Lit373, Lit120, Lit377, lambda$Fn609, lambda$Fn610,
-      Lit373, Lit125, Lit378, lambda$Fn611, lambda$Fn612,
-      Lit378, Lit122, Lit379, lambda$Fn613, lambda$Fn614,
-      Lit373, Lit113, Lit380, lambda$Fn615, lambda$Fn616,
-      Lit380, Lit122, Lit381, lambda$Fn617, lambda$Fn618,
-      Lit373, Lit120, Lit382, lambda$Fn619, lambda$Fn620,
-      Lit373, Lit384, Lit383, lambda$Fn621, lambda$Fn622,
-      Lit375, Lit125, Lit385, lambda$Fn623, lambda$Fn624,
-      Lit385, Lit122, Lit386, lambda$Fn625, lambda$Fn626,
-      Lit385, Lit388, Lit387, lambda$Fn627, lambda$Fn628,
-      Lit111, Lit113, Lit389, lambda$Fn629, lambda$Fn630,
-      Lit389, Lit115, Lit390, lambda$Fn631, lambda$Fn632,
-      Lit390, Lit113, Lit391, lambda$Fn633, lambda$Fn634,
-      Lit391, Lit122, Lit392, lambda$Fn635, lambda$Fn636,
-      Lit391, Lit120, Lit393, lambda$Fn637, lambda$Fn638,
-      Lit391, Lit120, Lit394, lambda$Fn639, lambda$Fn640,
-      Lit391, Lit395, Lit91, lambda$Fn641, lambda$Fn642,
-      Lit391, Lit113, Lit96, lambda$Fn643, lambda$Fn644,
-      Lit96, Lit125, Lit396, lambda$Fn645, lambda$Fn646,
-      Lit396, Lit122, Lit397, lambda$Fn647, lambda$Fn648,
-      Lit396, Lit398, Lit97, lambda$Fn649, lambda$Fn650,
-      Lit396, Lit120, Lit400, lambda$Fn651, lambda$Fn652,
-      Lit396, Lit120, Lit401, lambda$Fn653, lambda$Fn654,
-      Lit396, Lit398, Lit399, lambda$Fn655, lambda$Fn656,
-      Lit96, Lit125, Lit402, lambda$Fn657, lambda$Fn658,
-      Lit402, Lit122, Lit403, lambda$Fn659, lambda$Fn660,
-      Lit402, Lit404, Lit71, lambda$Fn661, lambda$Fn662,
-      Lit96, Lit120, Lit406, lambda$Fn663, lambda$Fn664,
-      Lit96, Lit407, Lit53, lambda$Fn665, lambda$Fn666,
-      Lit391, Lit113, Lit414, lambda$Fn667, lambda$Fn668,
-      Lit414, Lit122, Lit415, lambda$Fn669, lambda$Fn670,
-      Lit414, Lit404, Lit73, lambda$Fn671, lambda$Fn672,
-      Lit414, Lit407, Lit55, lambda$Fn673, lambda$Fn674,
-      Lit391, Lit113, Lit417, lambda$Fn675, lambda$Fn676,
-      Lit417, Lit122, Lit418, lambda$Fn677, lambda$Fn678,
-      Lit417, Lit404, Lit75, lambda$Fn679, lambda$Fn680,
-      Lit417, Lit407, Lit68, lambda$Fn681, lambda$Fn682,
-      Lit111, Lit113, Lit420, lambda$Fn683, lambda$Fn684,
-      Lit420, Lit407, Lit77, lambda$Fn685, lambda$Fn686,
-      Lit373, Lit115, Lit421, lambda$Fn687, lambda$Fn688,
-      Lit421, Lit113, Lit422, lambda$Fn689, lambda$Fn690,
-      Lit422, Lit122, Lit423, lambda$Fn691, lambda$Fn692,
-      Lit422, Lit120, Lit424, lambda$Fn693, lambda$Fn694,
-      Lit422, Lit120, Lit425, lambda$Fn695, lambda$Fn696,
-      Lit422, Lit120, Lit426, lambda$Fn697, lambda$Fn698,
-      Lit422, Lit120, Lit427, lambda$Fn699, lambda$Fn700,
-      Lit422, Lit120, Lit428, lambda$Fn701, lambda$Fn702,
-      Lit422, Lit120, Lit429, lambda$Fn703, lambda$Fn704,
-      Lit422, Lit120, Lit430, lambda$Fn705, lambda$Fn706,
-      Lit422, Lit120, Lit431, lambda$Fn707, lambda$Fn708,
-      Lit422, Lit120, Lit432, lambda$Fn709, lambda$Fn710,
-      Lit422, Lit120, Lit433, lambda$Fn711, lambda$Fn712,
-      Lit422, Lit120, Lit434, lambda$Fn713, lambda$Fn714,
-      Lit422, Lit120, Lit435, lambda$Fn715, lambda$Fn716,
-      Lit422, Lit120, Lit436, lambda$Fn717, lambda$Fn718,
-      Lit422, Lit120, Lit437, lambda$Fn719, lambda$Fn720,
-      Lit422, Lit120, Lit438, lambda$Fn721, lambda$Fn722,
-      Lit422, Lit120, Lit439, lambda$Fn723, lambda$Fn724,
-      Lit422, Lit120, Lit440, lambda$Fn725, lambda$Fn726,
-      Lit422, Lit120, Lit441, lambda$Fn727, lambda$Fn728,
-      Lit422, Lit120, Lit442, lambda$Fn729, lambda$Fn730,
-      Lit422, Lit120, Lit443, lambda$Fn731, lambda$Fn732,
-      Lit422, Lit120, Lit444, lambda$Fn733, lambda$Fn734,
-      Lit422, Lit120, Lit445, lambda$Fn735, lambda$Fn736,
-      Lit422, Lit120, Lit446, lambda$Fn737, lambda$Fn738,
-      Lit422, Lit120, Lit447, lambda$Fn739, lambda$Fn740,
-      Lit422, Lit120, Lit448, lambda$Fn741, lambda$Fn742,
-      Lit422, Lit120, Lit449, lambda$Fn743, lambda$Fn744,
-      Lit422, Lit120, Lit450, lambda$Fn745, lambda$Fn746,
-      Lit422, Lit120, Lit451, lambda$Fn747, lambda$Fn748,
-      Lit422, Lit129, Lit452, lambda$Fn749, lambda$Fn750,
-      Lit422, Lit407, Lit454, lambda$Fn751, lambda$Fn752,
-      Lit373, Lit115, Lit455, lambda$Fn753, lambda$Fn754,
-      Lit455, Lit113, Lit456, lambda$Fn755, lambda$Fn756,
-      Lit456, Lit122, Lit457, lambda$Fn757, lambda$Fn758,
-      Lit456, Lit125, Lit458, lambda$Fn759, lambda$Fn760,
-      Lit458, Lit137, Lit460, lambda$Fn761, lambda$Fn762,
-      Lit458, Lit120, Lit461, lambda$Fn763, lambda$Fn764,
-      Lit458, Lit122, Lit462, lambda$Fn765, lambda$Fn766,
-      Lit373, Lit125, Lit463, lambda$Fn767, lambda$Fn768,
-      Lit463, Lit137, Lit464, lambda$Fn769, lambda$Fn770,
-      Lit463, Lit120, Lit465, lambda$Fn771, lambda$Fn772,
-      Lit463, Lit122, Lit466, lambda$Fn773, lambda$Fn774,
-      formName, Lit467, Lit89, lambda$Fn775, lambda$Fn776,
-      formName, Lit472, Lit11, lambda$Fn777, lambda$Fn778,
-      formName, Lit477, Lit131, Boolean.FALSE, Boolean.FALSE,
-      formName, Lit479, Lit105, Boolean.FALSE, Boolean.FALSE,
-      formName, Lit479, Lit478, Boolean.FALSE, Boolean.FALSE,
-      formName, Lit480, Lit59, Boolean.FALSE, Boolean.FALSE,
-      formName, Lit481, Lit66, Boolean.FALSE, Boolean.FALSE,
-      formName, Lit477, Lit63, Boolean.FALSE, Boolean.FALSE,
-      formName, Lit485, Lit483, lambda$Fn779, lambda$Fn780,
-      formName, Lit477, Lit70, Boolean.FALSE, Boolean.FALSE,
-      formName, Lit472, Lit411, lambda$Fn781, lambda$Fn782,
-      formName, Lit488, Lit50, lambda$Fn783, lambda$Fn784,
-      formName, Lit477, Lit47, Boolean.FALSE, Boolean.FALSE,
-      formName, Lit477, Lit79, Boolean.FALSE, Boolean.FALSE,
-      formName, Lit477, Lit76, Boolean.FALSE, Boolean.FALSE,
-      formName, Lit477, Lit72, Boolean.FALSE, Boolean.FALSE,
-      formName, Lit477, Lit74, Boolean.FALSE, Boolean.FALSE,
-      Lit111, Lit494, Lit493, lambda$Fn788, lambda$Fn789,
-      Lit111, Lit494, Lit497, lambda$Fn790, lambda$Fn791,
-      formName, Lit500, Lit28, lambda$Fn792, lambda$Fn793,
-      formName, Lit477, Lit65, Boolean.FALSE, Boolean.FALSE,
-      formName, Lit477, Lit80, Boolean.FALSE, Boolean.FALSE,
-      formName, Lit477, Lit81, Boolean.FALSE, Boolean.FALSE};
+      Lit132, Lit113, Lit141, lambda$Fn131, lambda$Fn132,
+      Lit141, Lit137, Lit142, lambda$Fn133, lambda$Fn134,
+      Lit141, Lit122, Lit143, lambda$Fn135, lambda$Fn136,
+      Lit132, Lit113, Lit144, lambda$Fn137, lambda$Fn138,
+      Lit144, Lit137, Lit145, lambda$Fn139, lambda$Fn140,
+      Lit144, Lit122, Lit146, lambda$Fn141, lambda$Fn142,
+      Lit132, Lit113, Lit147, lambda$Fn143, lambda$Fn144,
+      Lit147, Lit137, Lit148, lambda$Fn145, lambda$Fn146,
+      Lit147, Lit122, Lit149, lambda$Fn147, lambda$Fn148,
+      Lit94, Lit115, Lit150, lambda$Fn149, lambda$Fn150,
+      Lit150, Lit113, Lit151, lambda$Fn151, lambda$Fn152,
+      Lit151, Lit120, Lit152, lambda$Fn153, lambda$Fn154,
+      Lit151, Lit122, Lit153, lambda$Fn155, lambda$Fn156,
+      Lit151, Lit122, Lit154, lambda$Fn157, lambda$Fn158,
+      Lit94, Lit125, Lit155, lambda$Fn159, lambda$Fn160,
+      Lit155, Lit122, Lit156, lambda$Fn161, lambda$Fn162,
+      Lit94, Lit120, Lit157, lambda$Fn163, lambda$Fn164,
+      Lit94, Lit115, Lit158, lambda$Fn165, lambda$Fn166,
+      Lit158, Lit113, Lit159, lambda$Fn167, lambda$Fn168,
+      Lit159, Lit122, Lit160, lambda$Fn169, lambda$Fn170,
+      Lit159, Lit120, Lit161, lambda$Fn171, lambda$Fn172,
+      Lit159, Lit125, Lit162, lambda$Fn173, lambda$Fn174,
+      Lit162, Lit113, Lit163, lambda$Fn175, lambda$Fn176,
+      Lit163, Lit137, Lit164, lambda$Fn177, lambda$Fn178,
+      Lit163, Lit122, Lit166, lambda$Fn179, lambda$Fn180,
+      Lit162, Lit113, Lit167, lambda$Fn181, lambda$Fn182,
+      Lit167, Lit137, Lit168, lambda$Fn183, lambda$Fn184,
+      Lit167, Lit122, Lit169, lambda$Fn185, lambda$Fn186,
+      Lit162, Lit113, Lit170, lambda$Fn187, lambda$Fn188,
+      Lit170, Lit137, Lit171, lambda$Fn189, lambda$Fn190,
+      Lit170, Lit122, Lit172, lambda$Fn191, lambda$Fn192,
+      Lit162, Lit113, Lit173, lambda$Fn193, lambda$Fn194,
+      Lit173, Lit137, Lit174, lambda$Fn195, lambda$Fn196,
+      Lit173, Lit122, Lit175, lambda$Fn197, lambda$Fn198,
+      Lit159, Lit125, Lit176, lambda$Fn199, lambda$Fn200,
+      Lit176, Lit113, Lit177, lambda$Fn201, lambda$Fn202,
+      Lit177, Lit137, Lit178, lambda$Fn203, lambda$Fn204,
+      Lit177, Lit122, Lit179, lambda$Fn205, lambda$Fn206,
+      Lit176, Lit113, Lit180, lambda$Fn207, lambda$Fn208,
+      Lit180, Lit137, Lit181, lambda$Fn209, lambda$Fn210,
+      Lit180, Lit122, Lit182, lambda$Fn211, lambda$Fn212,
+      Lit176, Lit113, Lit183, lambda$Fn213, lambda$Fn214,
+      Lit183, Lit137, Lit184, lambda$Fn215, lambda$Fn216,
+      Lit183, Lit122, Lit185, lambda$Fn217, lambda$Fn218,
+      Lit176, Lit113, Lit186, lambda$Fn219, lambda$Fn220,
+      Lit186, Lit137, Lit187, lambda$Fn221, lambda$Fn222,
+      Lit186, Lit122, Lit188, lambda$Fn223, lambda$Fn224,
+      Lit159, Lit120, Lit189, lambda$Fn225, lambda$Fn226,
+      Lit159, Lit122, Lit190, lambda$Fn227, lambda$Fn228,
+      Lit159, Lit125, Lit191, lambda$Fn229, lambda$Fn230,
+      Lit191, Lit113, Lit192, lambda$Fn231, lambda$Fn232,
+      Lit192, Lit137, Lit193, lambda$Fn233, lambda$Fn234,
+      Lit192, Lit122, Lit194, lambda$Fn235, lambda$Fn236,
+      Lit191, Lit113, Lit195, lambda$Fn237, lambda$Fn238,
+      Lit195, Lit137, Lit196, lambda$Fn239, lambda$Fn240,
+      Lit195, Lit122, Lit197, lambda$Fn241, lambda$Fn242,
+      Lit191, Lit113, Lit198, lambda$Fn243, lambda$Fn244,
+      Lit198, Lit137, Lit199, lambda$Fn245, lambda$Fn246,
+      Lit198, Lit122, Lit200, lambda$Fn247, lambda$Fn248,
+      Lit191, Lit113, Lit201, lambda$Fn249, lambda$Fn250,
+      Lit201, Lit137, Lit202, lambda$Fn251, lambda$Fn252,
+      Lit201, Lit122, Lit203, lambda$Fn253, lambda$Fn254,
+      Lit159, Lit125, Lit204, lambda$Fn255, lambda$Fn256,
+      Lit204, Lit113, Lit205, lambda$Fn257, lambda$Fn258,
+      Lit205, Lit137, Lit206, lambda$Fn259, lambda$Fn260,
+      Lit205, Lit122, Lit207, lambda$Fn261, lambda$Fn262,
+      Lit204, Lit113, Lit208, lambda$Fn263, lambda$Fn264,
+      Lit208, Lit137, Lit209, lambda$Fn265, lambda$Fn266,
+      Lit208, Lit122, Lit210, lambda$Fn267, lambda$Fn268,
+      Lit204, Lit113, Lit211, lambda$Fn269, lambda$Fn270,
+      Lit211, Lit137, Lit212, lambda$Fn271, lambda$Fn272,
+      Lit211, Lit122, Lit213, lambda$Fn273, lambda$Fn274,
+      Lit204, Lit113, Lit214, lambda$Fn275, lambda$Fn276,
+      Lit214, Lit137, Lit215, lambda$Fn277, lambda$Fn278,
+      Lit214, Lit122, Lit216, lambda$Fn279, lambda$Fn280,
+      Lit159, Lit125, Lit217, lambda$Fn281, lambda$Fn282,
+      Lit217, Lit113, Lit218, lambda$Fn283, lambda$Fn284,
+      Lit218, Lit137, Lit219, lambda$Fn285, lambda$Fn286,
+      Lit218, Lit122, Lit220, lambda$Fn287, lambda$Fn288,
+      Lit217, Lit113, Lit221, lambda$Fn289, lambda$Fn290,
+      Lit221, Lit137, Lit222, lambda$Fn291, lambda$Fn292,
+      Lit221, Lit122, Lit223, lambda$Fn293, lambda$Fn294,
+      Lit217, Lit113, Lit224, lambda$Fn295, lambda$Fn296,
+      Lit224, Lit137, Lit225, lambda$Fn297, lambda$Fn298,
+      Lit224, Lit122, Lit226, lambda$Fn299, lambda$Fn300,
+      Lit217, Lit113, Lit227, lambda$Fn301, lambda$Fn302,
+      Lit227, Lit137, Lit228, lambda$Fn303, lambda$Fn304,
+      Lit227, Lit122, Lit229, lambda$Fn305, lambda$Fn306,
+      Lit159, Lit120, Lit230, lambda$Fn307, lambda$Fn308,
+      Lit159, Lit122, Lit231, lambda$Fn309, lambda$Fn310,
+      Lit159, Lit125, Lit232, lambda$Fn311, lambda$Fn312,
+      Lit232, Lit113, Lit233, lambda$Fn313, lambda$Fn314,
+      Lit233, Lit137, Lit234, lambda$Fn315, lambda$Fn316,
+      Lit233, Lit122, Lit235, lambda$Fn317, lambda$Fn318,
+      Lit232, Lit113, Lit236, lambda$Fn319, lambda$Fn320,
+      Lit236, Lit137, Lit237, lambda$Fn321, lambda$Fn322,
+      Lit236, Lit122, Lit238, lambda$Fn323, lambda$Fn324,
+      Lit232, Lit113, Lit239, lambda$Fn325, lambda$Fn326,
+      Lit239, Lit137, Lit240, lambda$Fn327, lambda$Fn328,
+      Lit239, Lit122, Lit241, lambda$Fn329, lambda$Fn330,
+      Lit232, Lit113, Lit242, lambda$Fn331, lambda$Fn332,
+      Lit242, Lit137, Lit243, lambda$Fn333, lambda$Fn334,
+      Lit242, Lit122, Lit244, lambda$Fn335, lambda$Fn336,
+      Lit159, Lit125, Lit245, lambda$Fn337, lambda$Fn338,
+      Lit245, Lit113, Lit246, lambda$Fn339, lambda$Fn340,
+      Lit246, Lit137, Lit247, lambda$Fn341, lambda$Fn342,
+      Lit246, Lit122, Lit248, lambda$Fn343, lambda$Fn344,
+      Lit245, Lit113, Lit249, lambda$Fn345, lambda$Fn346,
+      Lit249, Lit137, Lit250, lambda$Fn347, lambda$Fn348,
+      Lit249, Lit122, Lit251, lambda$Fn349, lambda$Fn350,
+      Lit245, Lit113, Lit252, lambda$Fn351, lambda$Fn352,
+      Lit252, Lit137, Lit253, lambda$Fn353, lambda$Fn354,
+      Lit252, Lit122, Lit254, lambda$Fn355, lambda$Fn356,
+      Lit245, Lit113, Lit255, lambda$Fn357, lambda$Fn358,
+      Lit255, Lit137, Lit256, lambda$Fn359, lambda$Fn360,
+      Lit255, Lit122, Lit257, lambda$Fn361, lambda$Fn362,
+      Lit159, Lit125, Lit258, lambda$Fn363, lambda$Fn364,
+      Lit258, Lit113, Lit259, lambda$Fn365, lambda$Fn366,
+      Lit259, Lit137, Lit260, lambda$Fn367, lambda$Fn368,
+      Lit259, Lit122, Lit261, lambda$Fn369, lambda$Fn370,
+      Lit258, Lit113, Lit262, lambda$Fn371, lambda$Fn372,
+      Lit262, Lit137, Lit263, lambda$Fn373, lambda$Fn374,
+      Lit262, Lit122, Lit264, lambda$Fn375, lambda$Fn376,
+      Lit258, Lit113, Lit265, lambda$Fn377, lambda$Fn378,
+      Lit265, Lit137, Lit266, lambda$Fn379, lambda$Fn380,
+      Lit265, Lit122, Lit267, lambda$Fn381, lambda$Fn382,
+      Lit258, Lit113, Lit268, lambda$Fn383, lambda$Fn384,
+      Lit268, Lit137, Lit269, lambda$Fn385, lambda$Fn386,
+      Lit268, Lit122, Lit270, lambda$Fn387, lambda$Fn388,
+      Lit159, Lit120, Lit271, lambda$Fn389, lambda$Fn390,
+      Lit159, Lit122, Lit272, lambda$Fn391, lambda$Fn392,
+      Lit159, Lit125, Lit273, lambda$Fn393, lambda$Fn394,
+      Lit273, Lit113, Lit274, lambda$Fn395, lambda$Fn396,
+      Lit274, Lit137, Lit275, lambda$Fn397, lambda$Fn398,
+      Lit274, Lit122, Lit276, lambda$Fn399, lambda$Fn400,
+      Lit273, Lit113, Lit277, lambda$Fn401, lambda$Fn402,
+      Lit277, Lit137, Lit278, lambda$Fn403, lambda$Fn404,
+      Lit277, Lit122, Lit279, lambda$Fn405, lambda$Fn406,
+      Lit273, Lit113, Lit280, lambda$Fn407, lambda$Fn408,
+      Lit280, Lit137, Lit281, lambda$Fn409, lambda$Fn410,
+      Lit280, Lit122, Lit282, lambda$Fn411, lambda$Fn412,
+      Lit273, Lit113, Lit283, lambda$Fn413, lambda$Fn414,
+      Lit283, Lit137, Lit284, lambda$Fn415, lambda$Fn416,
+      Lit283, Lit122, Lit285, lambda$Fn417, lambda$Fn418,
+      Lit159, Lit125, Lit286, lambda$Fn419, lambda$Fn420,
+      Lit286, Lit113, Lit287, lambda$Fn421, lambda$Fn422,
+      Lit287, Lit137, Lit288, lambda$Fn423, lambda$Fn424,
+      Lit287, Lit122, Lit290, lambda$Fn425, lambda$Fn426,
+      Lit286, Lit113, Lit291, lambda$Fn427, lambda$Fn428,
+      Lit291, Lit137, Lit292, lambda$Fn429, lambda$Fn430,
+      Lit291, Lit122, Lit293, lambda$Fn431, lambda$Fn432,
+      Lit286, Lit113, Lit294, lambda$Fn433, lambda$Fn434,
+      Lit294, Lit137, Lit295, lambda$Fn435, lambda$Fn436,
+      Lit294, Lit122, Lit296, lambda$Fn437, lambda$Fn438,
+      Lit286, Lit113, Lit297, lambda$Fn439, lambda$Fn440,
+      Lit297, Lit137, Lit298, lambda$Fn441, lambda$Fn442,
+      Lit297, Lit122, Lit299, lambda$Fn443, lambda$Fn444,
+      Lit159, Lit120, Lit300, lambda$Fn445, lambda$Fn446,
+      Lit159, Lit122, Lit301, lambda$Fn447, lambda$Fn448,
+      Lit159, Lit125, Lit302, lambda$Fn449, lambda$Fn450,
+      Lit302, Lit113, Lit303, lambda$Fn451, lambda$Fn452,
+      Lit303, Lit137, Lit304, lambda$Fn453, lambda$Fn454,
+      Lit303, Lit122, Lit305, lambda$Fn455, lambda$Fn456,
+      Lit302, Lit113, Lit306, lambda$Fn457, lambda$Fn458,
+      Lit306, Lit137, Lit307, lambda$Fn459, lambda$Fn460,
+      Lit306, Lit122, Lit308, lambda$Fn461, lambda$Fn462,
+      Lit302, Lit113, Lit309, lambda$Fn463, lambda$Fn464,
+      Lit309, Lit137, Lit310, lambda$Fn465, lambda$Fn466,
+      Lit309, Lit122, Lit311, lambda$Fn467, lambda$Fn468,
+      Lit302, Lit113, Lit312, lambda$Fn469, lambda$Fn470,
+      Lit312, Lit137, Lit313, lambda$Fn471, lambda$Fn472,
+      Lit312, Lit122, Lit314, lambda$Fn473, lambda$Fn474,
+      Lit159, Lit125, Lit315, lambda$Fn475, lambda$Fn476,
+      Lit315, Lit113, Lit316, lambda$Fn477, lambda$Fn478,
+      Lit316, Lit137, Lit317, lambda$Fn479, lambda$Fn480,
+      Lit316, Lit122, Lit318, lambda$Fn481, lambda$Fn482,
+      Lit315, Lit113, Lit319, lambda$Fn483, lambda$Fn484,
+      Lit319, Lit137, Lit320, lambda$Fn485, lambda$Fn486,
+      Lit319, Lit122, Lit321, lambda$Fn487, lambda$Fn488,
+      Lit315, Lit113, Lit322, lambda$Fn489, lambda$Fn490,
+      Lit322, Lit137, Lit323, lambda$Fn491, lambda$Fn492,
+      Lit322, Lit122, Lit324, lambda$Fn493, lambda$Fn494,
+      Lit315, Lit113, Lit325, lambda$Fn495, lambda$Fn496,
+      Lit325, Lit137, Lit326, lambda$Fn497, lambda$Fn498,
+      Lit325, Lit122, Lit327, lambda$Fn499, lambda$Fn500,
+      Lit159, Lit125, Lit328, lambda$Fn501, lambda$Fn502,
+      Lit328, Lit113, Lit329, lambda$Fn503, lambda$Fn504,
+      Lit329, Lit137, Lit330, lambda$Fn505, lambda$Fn506,
+      Lit329, Lit122, Lit331, lambda$Fn507, lambda$Fn508,
+      Lit328, Lit113, Lit332, lambda$Fn509, lambda$Fn510,
+      Lit332, Lit137, Lit333, lambda$Fn511, lambda$Fn512,
+      Lit332, Lit122, Lit334, lambda$Fn513, lambda$Fn514,
+      Lit328, Lit113, Lit335, lambda$Fn515, lambda$Fn516,
+      Lit335, Lit137, Lit336, lambda$Fn517, lambda$Fn518,
+      Lit335, Lit122, Lit337, lambda$Fn519, lambda$Fn520,
+      Lit328, Lit113, Lit338, lambda$Fn521, lambda$Fn522,
+      Lit338, Lit137, Lit339, lambda$Fn523, lambda$Fn524,
+      Lit338, Lit122, Lit340, lambda$Fn525, lambda$Fn526,
+      Lit111, Lit113, Lit341, lambda$Fn527, lambda$Fn528,
+      Lit341, Lit122, Lit342, lambda$Fn529, lambda$Fn530,
+      Lit341, Lit120, Lit344, lambda$Fn531, lambda$Fn532,
+      Lit341, Lit125, Lit345, lambda$Fn533, lambda$Fn534,
+      Lit345, Lit122, Lit346, lambda$Fn535, lambda$Fn536,
+      Lit345, Lit120, Lit347, lambda$Fn537, lambda$Fn538,
+      Lit345, Lit122, Lit1384, lambda$Fn539, lambda$Fn540,
+      Lit341, Lit125, Lit348, lambda$Fn541, lambda$Fn542,
+      Lit348, Lit122, Lit349, lambda$Fn543, lambda$Fn544,
+      Lit348, Lit120, Lit350, lambda$Fn545, lambda$Fn546,
+      Lit348, Lit122, Lit35, lambda$Fn547, lambda$Fn548,
+      Lit341, Lit125, Lit351, lambda$Fn549, lambda$Fn550,
+      Lit351, Lit122, Lit352, lambda$Fn551, lambda$Fn552,
+      Lit351, Lit120, Lit353, lambda$Fn553, lambda$Fn554,
+      Lit351, Lit122, Lit37, lambda$Fn555, lambda$Fn556,
+      Lit341, Lit125, Lit354, lambda$Fn557, lambda$Fn558,
+      Lit354, Lit122, Lit355, lambda$Fn559, lambda$Fn560,
+      Lit354, Lit120, Lit356, lambda$Fn561, lambda$Fn562,
+      Lit354, Lit122, Lit39, lambda$Fn563, lambda$Fn564,
+      Lit341, Lit125, Lit357, lambda$Fn565, lambda$Fn566,
+      Lit357, Lit122, Lit358, lambda$Fn567, lambda$Fn568,
+      Lit357, Lit120, Lit359, lambda$Fn569, lambda$Fn570,
+      Lit357, Lit122, Lit41, lambda$Fn571, lambda$Fn572,
+      Lit341, Lit125, Lit360, lambda$Fn573, lambda$Fn574,
+      Lit360, Lit122, Lit361, lambda$Fn575, lambda$Fn576,
+      Lit360, Lit120, Lit362, lambda$Fn577, lambda$Fn578,
+      Lit360, Lit122, Lit43, lambda$Fn579, lambda$Fn580,
+      Lit341, Lit122, Lit363, lambda$Fn581, lambda$Fn582,
+      Lit341, Lit120, Lit364, lambda$Fn583, lambda$Fn584,
+      Lit341, Lit125, Lit365, lambda$Fn585, lambda$Fn586,
+      Lit365, Lit122, Lit366, lambda$Fn587, lambda$Fn588,
+      Lit341, Lit120, Lit367, lambda$Fn589, lambda$Fn590,
+      Lit341, Lit120, Lit368, lambda$Fn591, lambda$Fn592,
+      Lit341, Lit120, Lit369, lambda$Fn593, lambda$Fn594,
+      Lit341, Lit120, Lit370, lambda$Fn595, lambda$Fn596,
+      Lit341, Lit120, Lit371, lambda$Fn597, lambda$Fn598,
+      Lit365, Lit373, Lit34, lambda$Fn599, lambda$Fn600,
+      Lit111, Lit113, Lit374, lambda$Fn601, lambda$Fn602,
+      Lit374, Lit115, Lit375, lambda$Fn603, lambda$Fn604,
+      Lit375, Lit113, Lit376, lambda$Fn605, lambda$Fn606,
+      Lit376, Lit122, Lit377, lambda$Fn607, lambda$Fn608,
+      Lit374, Lit120, Lit378, lambda$Fn609, lambda$Fn610,
+      Lit374, Lit125, Lit379, lambda$Fn611, lambda$Fn612,
+      Lit379, Lit122, Lit380, lambda$Fn613, lambda$Fn614,
+      Lit374, Lit113, Lit381, lambda$Fn615, lambda$Fn616,
+      Lit381, Lit122, Lit382, lambda$Fn617, lambda$Fn618,
+      Lit374, Lit120, Lit383, lambda$Fn619, lambda$Fn620,
+      Lit374, Lit385, Lit384, lambda$Fn621, lambda$Fn622,
+      Lit376, Lit125, Lit386, lambda$Fn623, lambda$Fn624,
+      Lit386, Lit122, Lit387, lambda$Fn625, lambda$Fn626,
+      Lit386, Lit389, Lit388, lambda$Fn627, lambda$Fn628,
+      Lit111, Lit113, Lit390, lambda$Fn629, lambda$Fn630,
+      Lit390, Lit115, Lit391, lambda$Fn631, lambda$Fn632,
+      Lit391, Lit113, Lit392, lambda$Fn633, lambda$Fn634,
+      Lit392, Lit122, Lit393, lambda$Fn635, lambda$Fn636,
+      Lit392, Lit120, Lit394, lambda$Fn637, lambda$Fn638,
+      Lit392, Lit120, Lit395, lambda$Fn639, lambda$Fn640,
+      Lit392, Lit396, Lit91, lambda$Fn641, lambda$Fn642,
+      Lit392, Lit113, Lit96, lambda$Fn643, lambda$Fn644,
+      Lit96, Lit125, Lit397, lambda$Fn645, lambda$Fn646,
+      Lit397, Lit122, Lit398, lambda$Fn647, lambda$Fn648,
+      Lit397, Lit399, Lit97, lambda$Fn649, lambda$Fn650,
+      Lit397, Lit120, Lit401, lambda$Fn651, lambda$Fn652,
+      Lit397, Lit120, Lit402, lambda$Fn653, lambda$Fn654,
+      Lit397, Lit399, Lit400, lambda$Fn655, lambda$Fn656,
+      Lit96, Lit125, Lit403, lambda$Fn657, lambda$Fn658,
+      Lit403, Lit122, Lit404, lambda$Fn659, lambda$Fn660,
+      Lit403, Lit405, Lit71, lambda$Fn661, lambda$Fn662,
+      Lit96, Lit120, Lit407, lambda$Fn663, lambda$Fn664,
+      Lit96, Lit408, Lit53, lambda$Fn665, lambda$Fn666,
+      Lit392, Lit113, Lit415, lambda$Fn667, lambda$Fn668,
+      Lit415, Lit122, Lit416, lambda$Fn669, lambda$Fn670,
+      Lit415, Lit405, Lit73, lambda$Fn671, lambda$Fn672,
+      Lit415, Lit408, Lit55, lambda$Fn673, lambda$Fn674,
+      Lit392, Lit113, Lit418, lambda$Fn675, lambda$Fn676,
+      Lit418, Lit122, Lit419, lambda$Fn677, lambda$Fn678,
+      Lit418, Lit405, Lit75, lambda$Fn679, lambda$Fn680,
+      Lit418, Lit408, Lit68, lambda$Fn681, lambda$Fn682,
+      Lit111, Lit113, Lit421, lambda$Fn683, lambda$Fn684,
+      Lit421, Lit408, Lit77, lambda$Fn685, lambda$Fn686,
+      Lit374, Lit115, Lit422, lambda$Fn687, lambda$Fn688,
+      Lit422, Lit113, Lit423, lambda$Fn689, lambda$Fn690,
+      Lit423, Lit122, Lit424, lambda$Fn691, lambda$Fn692,
+      Lit423, Lit120, Lit425, lambda$Fn693, lambda$Fn694,
+      Lit423, Lit120, Lit426, lambda$Fn695, lambda$Fn696,
+      Lit423, Lit120, Lit427, lambda$Fn697, lambda$Fn698,
+      Lit423, Lit120, Lit428, lambda$Fn699, lambda$Fn700,
+      Lit423, Lit120, Lit429, lambda$Fn701, lambda$Fn702,
+      Lit423, Lit120, Lit430, lambda$Fn703, lambda$Fn704,
+      Lit423, Lit120, Lit431, lambda$Fn705, lambda$Fn706,
+      Lit423, Lit120, Lit432, lambda$Fn707, lambda$Fn708,
+      Lit423, Lit120, Lit433, lambda$Fn709, lambda$Fn710,
+      Lit423, Lit120, Lit434, lambda$Fn711, lambda$Fn712,
+      Lit423, Lit120, Lit435, lambda$Fn713, lambda$Fn714,
+      Lit423, Lit120, Lit436, lambda$Fn715, lambda$Fn716,
+      Lit423, Lit120, Lit437, lambda$Fn717, lambda$Fn718,
+      Lit423, Lit120, Lit438, lambda$Fn719, lambda$Fn720,
+      Lit423, Lit120, Lit439, lambda$Fn721, lambda$Fn722,
+      Lit423, Lit120, Lit440, lambda$Fn723, lambda$Fn724,
+      Lit423, Lit120, Lit441, lambda$Fn725, lambda$Fn726,
+      Lit423, Lit120, Lit442, lambda$Fn727, lambda$Fn728,
+      Lit423, Lit120, Lit443, lambda$Fn729, lambda$Fn730,
+      Lit423, Lit120, Lit444, lambda$Fn731, lambda$Fn732,
+      Lit423, Lit120, Lit445, lambda$Fn733, lambda$Fn734,
+      Lit423, Lit120, Lit446, lambda$Fn735, lambda$Fn736,
+      Lit423, Lit120, Lit447, lambda$Fn737, lambda$Fn738,
+      Lit423, Lit120, Lit448, lambda$Fn739, lambda$Fn740,
+      Lit423, Lit120, Lit449, lambda$Fn741, lambda$Fn742,
+      Lit423, Lit120, Lit450, lambda$Fn743, lambda$Fn744,
+      Lit423, Lit120, Lit451, lambda$Fn745, lambda$Fn746,
+      Lit423, Lit120, Lit452, lambda$Fn747, lambda$Fn748,
+      Lit423, Lit129, Lit453, lambda$Fn749, lambda$Fn750,
+      Lit423, Lit408, Lit455, lambda$Fn751, lambda$Fn752,
+      Lit374, Lit115, Lit456, lambda$Fn753, lambda$Fn754,
+      Lit456, Lit113, Lit457, lambda$Fn755, lambda$Fn756,
+      Lit457, Lit122, Lit458, lambda$Fn757, lambda$Fn758,
+      Lit457, Lit125, Lit459, lambda$Fn759, lambda$Fn760,
+      Lit459, Lit137, Lit461, lambda$Fn761, lambda$Fn762,
+      Lit459, Lit120, Lit462, lambda$Fn763, lambda$Fn764,
+      Lit459, Lit122, Lit463, lambda$Fn765, lambda$Fn766,
+      Lit374, Lit125, Lit464, lambda$Fn767, lambda$Fn768,
+      Lit464, Lit137, Lit465, lambda$Fn769, lambda$Fn770,
+      Lit464, Lit120, Lit466, lambda$Fn771, lambda$Fn772,
+      Lit464, Lit122, Lit467, lambda$Fn773, lambda$Fn774,
+      formName, Lit468, Lit89, lambda$Fn775, lambda$Fn776,
+      formName, Lit473, Lit11, lambda$Fn777, lambda$Fn778,
+      formName, Lit478, Lit131, Boolean.FALSE, Boolean.FALSE,
+      formName, Lit480, Lit105, Boolean.FALSE, Boolean.FALSE,
+      formName, Lit480, Lit479, Boolean.FALSE, Boolean.FALSE,
+      formName, Lit481, Lit59, Boolean.FALSE, Boolean.FALSE,
+      formName, Lit482, Lit66, Boolean.FALSE, Boolean.FALSE,
+      formName, Lit478, Lit63, Boolean.FALSE, Boolean.FALSE,
+      formName, Lit486, Lit484, lambda$Fn779, lambda$Fn780,
+      formName, Lit478, Lit70, Boolean.FALSE, Boolean.FALSE,
+      formName, Lit473, Lit412, lambda$Fn781, lambda$Fn782,
+      formName, Lit489, Lit50, lambda$Fn783, lambda$Fn784,
+      formName, Lit478, Lit47, Boolean.FALSE, Boolean.FALSE,
+      formName, Lit478, Lit79, Boolean.FALSE, Boolean.FALSE,
+      formName, Lit478, Lit76, Boolean.FALSE, Boolean.FALSE,
+      formName, Lit478, Lit72, Boolean.FALSE, Boolean.FALSE,
+      formName, Lit478, Lit74, Boolean.FALSE, Boolean.FALSE,
+      Lit111, Lit495, Lit494, lambda$Fn788, lambda$Fn789,
+      Lit111, Lit495, Lit498, lambda$Fn790, lambda$Fn791,
+      formName, Lit501, Lit28, lambda$Fn792, lambda$Fn793,
+      formName, Lit478, Lit65, Boolean.FALSE, Boolean.FALSE,
+      formName, Lit478, Lit80, Boolean.FALSE, Boolean.FALSE,
+      formName, Lit478, Lit81, Boolean.FALSE, Boolean.FALSE};
     for (int i = 0; i < components.length; i += 5) {
       SlotSet.set$Mnfield$Ex.apply3(this, components[i + 2], null);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1708,166 +1709,166 @@ public class Dashboard extends Form
       }
     }
     Object[] events = {
-      formName, Lit664, Lit504, Dashboard$PermissionGranted,
-      formName, Lit665, Lit505, Dashboard$Initialize,
-      formName, Lit666, Lit506, Dashboard$ErrorOccurred,
-      formName, Lit667, Lit507, Dashboard$OnAppStop,
-      formName, Lit668, Lit508, Dashboard$BackPressed,
-      Lit128, Lit669, Lit509, btnLogout_No$Click,
-      Lit130, Lit669, Lit510, btnLogout_Yes$Click,
-      Lit135, Lit669, Lit511, ImageTambahSaldo$Click,
-      Lit139, Lit669, Lit512, lblTambahSaldo$Click,
-      Lit141, Lit669, Lit513, ImageKomplen$Click,
-      Lit142, Lit669, Lit514, lblKomplen$Click,
-      Lit144, Lit669, Lit515, ImageTambahDownline$Click,
-      Lit145, Lit669, Lit516, lblTambahDownline$Click,
-      Lit147, Lit669, Lit517, ImageTransferSaldo$Click,
-      Lit148, Lit669, Lit518, lblTransferSaldo$Click,
-      Lit152, Lit669, Lit519, lblnama_rs$Click,
-      Lit153, Lit669, Lit520, lblsaldo_rs$Click,
-      Lit163, Lit669, Lit521, ImagePulsa$Click,
-      Lit165, Lit669, Lit522, lblPulsa$Click,
-      Lit167, Lit669, Lit523, ImagePaketTelpon$Click,
-      Lit168, Lit669, Lit524, lblPaketTelpon$Click,
-      Lit170, Lit669, Lit525, ImagePaketSMS$Click,
-      Lit171, Lit669, Lit526, lblPaketSMS$Click,
-      Lit173, Lit669, Lit527, ImagePaketData$Click,
-      Lit174, Lit669, Lit528, lblPaketData$Click,
-      Lit177, Lit669, Lit529, ImageVoucherData$Click,
-      Lit178, Lit669, Lit530, lblVoucherData$Click,
-      Lit180, Lit669, Lit531, ImageToken$Click,
-      Lit181, Lit669, Lit532, lblToken$Click,
-      Lit183, Lit669, Lit533, ImageTransferPulsa$Click,
-      Lit184, Lit669, Lit534, lblTransferPulsa$Click,
-      Lit186, Lit669, Lit535, ImageAktivasiVoucher$Click,
-      Lit187, Lit669, Lit536, lblAktivasiVoucher$Click,
-      Lit192, Lit669, Lit537, ImageGojek$Click,
-      Lit193, Lit669, Lit538, lblGojek$Click,
-      Lit195, Lit669, Lit539, ImageGrab$Click,
-      Lit196, Lit669, Lit540, lblGrab$Click,
-      Lit198, Lit669, Lit541, ImageOVO$Click,
-      Lit199, Lit669, Lit542, lblOVO$Click,
-      Lit201, Lit669, Lit543, ImageDana$Click,
-      Lit202, Lit669, Lit544, lblDana$Click,
-      Lit205, Lit669, Lit545, ImageLinkAja$Click,
-      Lit206, Lit669, Lit546, lblLinkAja$Click,
-      Lit208, Lit669, Lit547, ImageShopee$Click,
-      Lit209, Lit669, Lit548, lblShopee$Click,
-      Lit211, Lit669, Lit549, ImageMaxim$Click,
-      Lit212, Lit669, Lit550, lblMaxim$Click,
-      Lit214, Lit669, Lit551, ImageInDriver$Click,
-      Lit215, Lit669, Lit552, lblInDriver$Click,
-      Lit218, Lit669, Lit553, ImageFlazzBCA$Click,
-      Lit219, Lit669, Lit554, lblFlazzBCA$Click,
-      Lit221, Lit669, Lit555, ImageTapCashBNI$Click,
-      Lit222, Lit669, Lit556, lblTapCashBNI$Click,
-      Lit224, Lit669, Lit557, ImageBrizziBRI$Click,
-      Lit225, Lit669, Lit558, lblBrizziBRI$Click,
-      Lit227, Lit669, Lit559, ImageEmoneyMANDIRI$Click,
-      Lit228, Lit669, Lit560, lblEmoneyMANDIRI$Click,
-      Lit233, Lit669, Lit561, ImagePLN$Click,
-      Lit234, Lit669, Lit562, lblPLN$Click,
-      Lit236, Lit669, Lit563, ImagePDAM$Click,
-      Lit237, Lit669, Lit564, lblPDAM$Click,
-      Lit239, Lit669, Lit565, ImageBPJS$Click,
-      Lit240, Lit669, Lit566, lblBPJS$Click,
-      Lit242, Lit669, Lit567, ImageTelkom$Click,
-      Lit243, Lit669, Lit568, lblTelkom$Click,
-      Lit246, Lit669, Lit569, ImageHalo$Click,
-      Lit247, Lit669, Lit570, lblHalo$Click,
-      Lit249, Lit669, Lit571, ImageXL$Click,
-      Lit250, Lit669, Lit572, lblXL$Click,
-      Lit252, Lit669, Lit573, ImageThree$Click,
-      Lit253, Lit669, Lit574, lblThree$Click,
-      Lit255, Lit669, Lit575, ImageSmartFren$Click,
-      Lit256, Lit669, Lit576, lblSmartFren$Click,
-      Lit259, Lit669, Lit577, ImageMatrix$Click,
-      Lit260, Lit669, Lit578, lblMatrix$Click,
-      Lit262, Lit669, Lit579, ImagePGN$Click,
-      Lit263, Lit669, Lit580, lblPGN$Click,
-      Lit265, Lit669, Lit581, ImageIndovision$Click,
-      Lit266, Lit669, Lit582, lblIndovision$Click,
-      Lit268, Lit669, Lit583, ImageTelkomvision$Click,
-      Lit269, Lit669, Lit584, lblTelkomvision$Click,
-      Lit274, Lit669, Lit585, ImageMobileLegends$Click,
-      Lit275, Lit669, Lit586, lblMobileLegends$Click,
-      Lit277, Lit669, Lit587, ImageFreeFire$Click,
-      Lit278, Lit669, Lit588, lblFreeFire$Click,
-      Lit280, Lit669, Lit589, ImageCallOfDuty$Click,
-      Lit281, Lit669, Lit590, lblCallOfDuty$Click,
-      Lit283, Lit669, Lit591, ImagePointBlank$Click,
-      Lit284, Lit669, Lit592, lblPointBlank$Click,
-      Lit287, Lit669, Lit593, ImagePUBG$Click,
-      Lit288, Lit669, Lit594, lblPUBG$Click,
-      Lit291, Lit669, Lit595, ImageMetalSlug$Click,
-      Lit292, Lit669, Lit596, lblMetalSlug$Click,
-      Lit294, Lit669, Lit597, ImageClashOfClans$Click,
-      Lit295, Lit669, Lit598, lblClashOfClans$Click,
-      Lit297, Lit669, Lit599, ImageGamesLain$Click,
-      Lit298, Lit669, Lit600, lblGamesLain$Click,
-      Lit303, Lit669, Lit601, ImageTrfBCA$Click,
-      Lit304, Lit669, Lit602, lblTrfBCA$Click,
-      Lit306, Lit669, Lit603, ImageTrfBNI$Click,
-      Lit307, Lit669, Lit604, lblTrfBNI$Click,
-      Lit309, Lit669, Lit605, ImageTrfBRI$Click,
-      Lit310, Lit669, Lit606, lblTrfBRI$Click,
-      Lit312, Lit669, Lit607, ImageTrfMandiri$Click,
-      Lit313, Lit669, Lit608, lblTrfMandiri$Click,
-      Lit316, Lit669, Lit609, ImageTrfBTN$Click,
-      Lit317, Lit669, Lit610, lblTrfBTN$Click,
-      Lit319, Lit669, Lit611, ImageTrfCIMBNiaga$Click,
-      Lit320, Lit669, Lit612, lblTrfCIMBNiaga$Click,
-      Lit322, Lit669, Lit613, ImageTrfDanamon$Click,
-      Lit323, Lit669, Lit614, lblTrfDanamon$Click,
-      Lit325, Lit669, Lit615, ImageTrfBSI$Click,
-      Lit326, Lit669, Lit616, lblTrfBSI$Click,
-      Lit329, Lit669, Lit617, ImageTrfBTPN$Click,
-      Lit330, Lit669, Lit618, lblTrfBTPN$Click,
-      Lit332, Lit669, Lit619, ImageTrfOCBCNISP$Click,
-      Lit333, Lit669, Lit620, lblTrfOCBCNISP$Click,
-      Lit335, Lit669, Lit621, ImageTrfPermata$Click,
-      Lit336, Lit669, Lit622, lblTrfPermata$Click,
-      Lit338, Lit669, Lit623, ImageTrfBankLain$Click,
-      Lit339, Lit669, Lit624, lblTrfBankLain$Click,
-      Lit34, Lit670, Lit625, txtisiharga$OnTextChanged,
-      Lit383, Lit671, Lit626, Web_Viewer1$PageLoaded,
-      Lit387, Lit672, Lit627, spintemplatestruk$AfterSelecting,
-      Lit91, Lit673, Lit628, Tab_Layout1$TabItemSelected,
-      Lit97, Lit674, Lit629, rbTransaksi_cari_tgl$Changed,
-      Lit399, Lit674, Lit630, rbTransaksi_cari_bln$Changed,
-      Lit71, Lit675, Lit631, dpTransaksi$AfterDateSet,
-      Lit53, Lit676, Lit632, lviTransaksi$LongClick,
-      Lit53, Lit669, Lit633, lviTransaksi$Click,
-      Lit73, Lit675, Lit634, dpDeposit$AfterDateSet,
-      Lit75, Lit675, Lit635, dpMutasi$AfterDateSet,
-      Lit77, Lit676, Lit636, lviInbox$LongClick,
-      Lit452, Lit669, Lit637, btnTampilkanDownline$Click,
-      Lit458, Lit669, Lit638, haBluetooth$Click,
-      Lit460, Lit669, Lit639, imgBluetooth$Click,
-      Lit462, Lit669, Lit640, lblBluetooth$Click,
-      Lit463, Lit669, Lit641, haKeluar$Click,
-      Lit464, Lit669, Lit642, imgKeluar$Click,
-      Lit466, Lit669, Lit643, lblKeluar$Click,
-      Lit89, Lit677, Lit644, Bottom_Navigation1$ItemSelected,
-      Lit11, Lit678, Lit645, Notifier1$AfterChoosing,
-      Lit11, Lit679, Lit646, Notifier1$ListPickerSelection,
-      Lit131, Lit680, Lit647, web_logout$GotText,
-      Lit105, Lit680, Lit648, FileBT$GotText,
-      Lit59, Lit681, Lit649, Bluetooth_Client1$BluetoothError,
-      Lit63, Lit680, Lit650, web_cek_rs$GotText,
-      Lit70, Lit680, Lit651, web_riwayat$GotText,
-      Lit411, Lit682, Lit652, Notifier3$CustomDialogSelection,
-      Lit47, Lit680, Lit653, web_akun$GotText,
-      Lit79, Lit680, Lit654, web_downline$GotText,
-      Lit76, Lit680, Lit655, web_inbox$GotText,
-      Lit72, Lit680, Lit656, web_deposit$GotText,
-      Lit74, Lit680, Lit657, web_mutasi$GotText,
-      Lit493, Lit669, Lit658, FloatingActionButton_WA$Click,
-      Lit497, Lit669, Lit659, FloatingActionButton_TELE$Click,
-      Lit28, Lit683, Lit660, clock_info$Timer,
-      Lit65, Lit680, Lit661, web_info$GotText,
-      Lit80, Lit680, Lit662, web_akun_struk$GotText,
-      Lit81, Lit680, Lit663, web_template_struk$GotText};
+      formName, Lit665, Lit505, Dashboard$PermissionGranted,
+      formName, Lit666, Lit506, Dashboard$Initialize,
+      formName, Lit667, Lit507, Dashboard$ErrorOccurred,
+      formName, Lit668, Lit508, Dashboard$OnAppStop,
+      formName, Lit669, Lit509, Dashboard$BackPressed,
+      Lit128, Lit670, Lit510, btnLogout_No$Click,
+      Lit130, Lit670, Lit511, btnLogout_Yes$Click,
+      Lit135, Lit670, Lit512, ImageTambahSaldo$Click,
+      Lit139, Lit670, Lit513, lblTambahSaldo$Click,
+      Lit142, Lit670, Lit514, ImageKomplen$Click,
+      Lit143, Lit670, Lit515, lblKomplen$Click,
+      Lit145, Lit670, Lit516, ImageTambahDownline$Click,
+      Lit146, Lit670, Lit517, lblTambahDownline$Click,
+      Lit148, Lit670, Lit518, ImageTransferSaldo$Click,
+      Lit149, Lit670, Lit519, lblTransferSaldo$Click,
+      Lit153, Lit670, Lit520, lblnama_rs$Click,
+      Lit154, Lit670, Lit521, lblsaldo_rs$Click,
+      Lit164, Lit670, Lit522, ImagePulsa$Click,
+      Lit166, Lit670, Lit523, lblPulsa$Click,
+      Lit168, Lit670, Lit524, ImagePaketTelpon$Click,
+      Lit169, Lit670, Lit525, lblPaketTelpon$Click,
+      Lit171, Lit670, Lit526, ImagePaketSMS$Click,
+      Lit172, Lit670, Lit527, lblPaketSMS$Click,
+      Lit174, Lit670, Lit528, ImagePaketData$Click,
+      Lit175, Lit670, Lit529, lblPaketData$Click,
+      Lit178, Lit670, Lit530, ImageVoucherData$Click,
+      Lit179, Lit670, Lit531, lblVoucherData$Click,
+      Lit181, Lit670, Lit532, ImageToken$Click,
+      Lit182, Lit670, Lit533, lblToken$Click,
+      Lit184, Lit670, Lit534, ImageTransferPulsa$Click,
+      Lit185, Lit670, Lit535, lblTransferPulsa$Click,
+      Lit187, Lit670, Lit536, ImageAktivasiVoucher$Click,
+      Lit188, Lit670, Lit537, lblAktivasiVoucher$Click,
+      Lit193, Lit670, Lit538, ImageGojek$Click,
+      Lit194, Lit670, Lit539, lblGojek$Click,
+      Lit196, Lit670, Lit540, ImageGrab$Click,
+      Lit197, Lit670, Lit541, lblGrab$Click,
+      Lit199, Lit670, Lit542, ImageOVO$Click,
+      Lit200, Lit670, Lit543, lblOVO$Click,
+      Lit202, Lit670, Lit544, ImageDana$Click,
+      Lit203, Lit670, Lit545, lblDana$Click,
+      Lit206, Lit670, Lit546, ImageLinkAja$Click,
+      Lit207, Lit670, Lit547, lblLinkAja$Click,
+      Lit209, Lit670, Lit548, ImageShopee$Click,
+      Lit210, Lit670, Lit549, lblShopee$Click,
+      Lit212, Lit670, Lit550, ImageMaxim$Click,
+      Lit213, Lit670, Lit551, lblMaxim$Click,
+      Lit215, Lit670, Lit552, ImageInDriver$Click,
+      Lit216, Lit670, Lit553, lblInDriver$Click,
+      Lit219, Lit670, Lit554, ImageFlazzBCA$Click,
+      Lit220, Lit670, Lit555, lblFlazzBCA$Click,
+      Lit222, Lit670, Lit556, ImageTapCashBNI$Click,
+      Lit223, Lit670, Lit557, lblTapCashBNI$Click,
+      Lit225, Lit670, Lit558, ImageBrizziBRI$Click,
+      Lit226, Lit670, Lit559, lblBrizziBRI$Click,
+      Lit228, Lit670, Lit560, ImageEmoneyMANDIRI$Click,
+      Lit229, Lit670, Lit561, lblEmoneyMANDIRI$Click,
+      Lit234, Lit670, Lit562, ImagePLN$Click,
+      Lit235, Lit670, Lit563, lblPLN$Click,
+      Lit237, Lit670, Lit564, ImagePDAM$Click,
+      Lit238, Lit670, Lit565, lblPDAM$Click,
+      Lit240, Lit670, Lit566, ImageBPJS$Click,
+      Lit241, Lit670, Lit567, lblBPJS$Click,
+      Lit243, Lit670, Lit568, ImageTelkom$Click,
+      Lit244, Lit670, Lit569, lblTelkom$Click,
+      Lit247, Lit670, Lit570, ImageHalo$Click,
+      Lit248, Lit670, Lit571, lblHalo$Click,
+      Lit250, Lit670, Lit572, ImageXL$Click,
+      Lit251, Lit670, Lit573, lblXL$Click,
+      Lit253, Lit670, Lit574, ImageThree$Click,
+      Lit254, Lit670, Lit575, lblThree$Click,
+      Lit256, Lit670, Lit576, ImageSmartFren$Click,
+      Lit257, Lit670, Lit577, lblSmartFren$Click,
+      Lit260, Lit670, Lit578, ImageMatrix$Click,
+      Lit261, Lit670, Lit579, lblMatrix$Click,
+      Lit263, Lit670, Lit580, ImagePGN$Click,
+      Lit264, Lit670, Lit581, lblPGN$Click,
+      Lit266, Lit670, Lit582, ImageIndovision$Click,
+      Lit267, Lit670, Lit583, lblIndovision$Click,
+      Lit269, Lit670, Lit584, ImageTelkomvision$Click,
+      Lit270, Lit670, Lit585, lblTelkomvision$Click,
+      Lit275, Lit670, Lit586, ImageMobileLegends$Click,
+      Lit276, Lit670, Lit587, lblMobileLegends$Click,
+      Lit278, Lit670, Lit588, ImageFreeFire$Click,
+      Lit279, Lit670, Lit589, lblFreeFire$Click,
+      Lit281, Lit670, Lit590, ImageCallOfDuty$Click,
+      Lit282, Lit670, Lit591, lblCallOfDuty$Click,
+      Lit284, Lit670, Lit592, ImagePointBlank$Click,
+      Lit285, Lit670, Lit593, lblPointBlank$Click,
+      Lit288, Lit670, Lit594, ImagePUBG$Click,
+      Lit290, Lit670, Lit595, lblPUBG$Click,
+      Lit292, Lit670, Lit596, ImageMetalSlug$Click,
+      Lit293, Lit670, Lit597, lblMetalSlug$Click,
+      Lit295, Lit670, Lit598, ImageClashOfClans$Click,
+      Lit296, Lit670, Lit599, lblClashOfClans$Click,
+      Lit298, Lit670, Lit600, ImageGamesLain$Click,
+      Lit299, Lit670, Lit601, lblGamesLain$Click,
+      Lit304, Lit670, Lit602, ImageTrfBCA$Click,
+      Lit305, Lit670, Lit603, lblTrfBCA$Click,
+      Lit307, Lit670, Lit604, ImageTrfBNI$Click,
+      Lit308, Lit670, Lit605, lblTrfBNI$Click,
+      Lit310, Lit670, Lit606, ImageTrfBRI$Click,
+      Lit311, Lit670, Lit607, lblTrfBRI$Click,
+      Lit313, Lit670, Lit608, ImageTrfMandiri$Click,
+      Lit314, Lit670, Lit609, lblTrfMandiri$Click,
+      Lit317, Lit670, Lit610, ImageTrfBTN$Click,
+      Lit318, Lit670, Lit611, lblTrfBTN$Click,
+      Lit320, Lit670, Lit612, ImageTrfCIMBNiaga$Click,
+      Lit321, Lit670, Lit613, lblTrfCIMBNiaga$Click,
+      Lit323, Lit670, Lit614, ImageTrfDanamon$Click,
+      Lit324, Lit670, Lit615, lblTrfDanamon$Click,
+      Lit326, Lit670, Lit616, ImageTrfBSI$Click,
+      Lit327, Lit670, Lit617, lblTrfBSI$Click,
+      Lit330, Lit670, Lit618, ImageTrfBTPN$Click,
+      Lit331, Lit670, Lit619, lblTrfBTPN$Click,
+      Lit333, Lit670, Lit620, ImageTrfOCBCNISP$Click,
+      Lit334, Lit670, Lit621, lblTrfOCBCNISP$Click,
+      Lit336, Lit670, Lit622, ImageTrfPermata$Click,
+      Lit337, Lit670, Lit623, lblTrfPermata$Click,
+      Lit339, Lit670, Lit624, ImageTrfBankLain$Click,
+      Lit340, Lit670, Lit625, lblTrfBankLain$Click,
+      Lit34, Lit671, Lit626, txtisiharga$OnTextChanged,
+      Lit384, Lit672, Lit627, Web_Viewer1$PageLoaded,
+      Lit388, Lit673, Lit628, spintemplatestruk$AfterSelecting,
+      Lit91, Lit674, Lit629, Tab_Layout1$TabItemSelected,
+      Lit97, Lit675, Lit630, rbTransaksi_cari_tgl$Changed,
+      Lit400, Lit675, Lit631, rbTransaksi_cari_bln$Changed,
+      Lit71, Lit676, Lit632, dpTransaksi$AfterDateSet,
+      Lit53, Lit677, Lit633, lviTransaksi$LongClick,
+      Lit53, Lit670, Lit634, lviTransaksi$Click,
+      Lit73, Lit676, Lit635, dpDeposit$AfterDateSet,
+      Lit75, Lit676, Lit636, dpMutasi$AfterDateSet,
+      Lit77, Lit677, Lit637, lviInbox$LongClick,
+      Lit453, Lit670, Lit638, btnTampilkanDownline$Click,
+      Lit459, Lit670, Lit639, haBluetooth$Click,
+      Lit461, Lit670, Lit640, imgBluetooth$Click,
+      Lit463, Lit670, Lit641, lblBluetooth$Click,
+      Lit464, Lit670, Lit642, haKeluar$Click,
+      Lit465, Lit670, Lit643, imgKeluar$Click,
+      Lit467, Lit670, Lit644, lblKeluar$Click,
+      Lit89, Lit678, Lit645, Bottom_Navigation1$ItemSelected,
+      Lit11, Lit679, Lit646, Notifier1$AfterChoosing,
+      Lit11, Lit680, Lit647, Notifier1$ListPickerSelection,
+      Lit131, Lit681, Lit648, web_logout$GotText,
+      Lit105, Lit681, Lit649, FileBT$GotText,
+      Lit59, Lit682, Lit650, Bluetooth_Client1$BluetoothError,
+      Lit63, Lit681, Lit651, web_cek_rs$GotText,
+      Lit70, Lit681, Lit652, web_riwayat$GotText,
+      Lit412, Lit683, Lit653, Notifier3$CustomDialogSelection,
+      Lit47, Lit681, Lit654, web_akun$GotText,
+      Lit79, Lit681, Lit655, web_downline$GotText,
+      Lit76, Lit681, Lit656, web_inbox$GotText,
+      Lit72, Lit681, Lit657, web_deposit$GotText,
+      Lit74, Lit681, Lit658, web_mutasi$GotText,
+      Lit494, Lit670, Lit659, FloatingActionButton_WA$Click,
+      Lit498, Lit670, Lit660, FloatingActionButton_TELE$Click,
+      Lit28, Lit684, Lit661, clock_info$Timer,
+      Lit65, Lit681, Lit662, web_info$GotText,
+      Lit80, Lit681, Lit663, web_akun_struk$GotText,
+      Lit81, Lit681, Lit664, web_template_struk$GotText};
     for (int i = 0; i < events.length; i += 4) {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment((Symbol) events[i + 2], events[i + 3]);
@@ -2634,7 +2635,8 @@ public class Dashboard extends Form
   }
 
   static Object lambda131() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit289, "Tambah Saldo", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit289, "Tambah Saldo", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit139, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblTambahSaldo$Click() throws Throwable {
@@ -2647,7 +2649,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda133() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit112, Lit133, Lit4);
   }
 
   static Object lambda134() throws Throwable {
@@ -2655,7 +2657,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda135() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit136, "komplen.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit136, "komplen.png", Lit3);
   }
 
   public Object ImageKomplen$Click() throws Throwable {
@@ -2668,7 +2670,8 @@ public class Dashboard extends Form
   }
 
   static Object lambda137() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit289, "Komplain", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit289, "Komplain", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit143, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblKomplen$Click() throws Throwable {
@@ -2681,7 +2684,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda139() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit144, Lit112, Lit133, Lit4);
   }
 
   static Object lambda140() throws Throwable {
@@ -2689,7 +2692,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda141() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit136, "tambahdownline.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit145, Lit136, "tambahdownline.png", Lit3);
   }
 
   public Object ImageTambahDownline$Click() throws Throwable {
@@ -2702,7 +2705,8 @@ public class Dashboard extends Form
   }
 
   static Object lambda143() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit289, "Tambah Downline", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit289, "Tambah Downline", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit146, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblTambahDownline$Click() throws Throwable {
@@ -2715,7 +2719,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda145() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit112, Lit133, Lit4);
   }
 
   static Object lambda146() throws Throwable {
@@ -2723,7 +2727,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda147() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit136, "transfersaldo.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit136, "transfersaldo.png", Lit3);
   }
 
   public Object ImageTransferSaldo$Click() throws Throwable {
@@ -2736,7 +2740,8 @@ public class Dashboard extends Form
   }
 
   static Object lambda149() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit289, "Transfer Saldo", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit289, "Transfer Saldo", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblTransferSaldo$Click() throws Throwable {
@@ -2749,7 +2754,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda151() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit150, Lit112, Lit110, Lit4);
   }
 
   static Object lambda152() throws Throwable {
@@ -2757,7 +2762,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda153() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit112, Lit110, Lit4);
   }
 
   static Object lambda154() throws Throwable {
@@ -2765,7 +2770,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda155() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit152, Lit119, Lit117, Lit4);
   }
 
   static Object lambda156() throws Throwable {
@@ -2773,7 +2778,8 @@ public class Dashboard extends Form
   }
 
   static Object lambda157() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit289, "-", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit153, Lit289, "-", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblnama_rs$Click() throws Throwable {
@@ -2786,7 +2792,8 @@ public class Dashboard extends Form
   }
 
   static Object lambda159() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit289, "Rp 0", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit289, "Rp 0", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblsaldo_rs$Click() throws Throwable {
@@ -2799,7 +2806,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda161() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit112, Lit110, Lit4);
   }
 
   static Object lambda162() throws Throwable {
@@ -2807,7 +2814,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda163() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit289, "", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit289, "", Lit3);
   }
 
   static Object lambda164() throws Throwable {
@@ -2815,7 +2822,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda165() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit157, Lit119, Lit117, Lit4);
   }
 
   static Object lambda166() throws Throwable {
@@ -2823,7 +2830,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda167() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit158, Lit112, Lit110, Lit4);
   }
 
   static Object lambda168() throws Throwable {
@@ -2831,7 +2838,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda169() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit159, Lit112, Lit110, Lit4);
   }
 
   static Object lambda170() throws Throwable {
@@ -2839,7 +2846,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda171() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit289, "Pulsa & Data", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit160, Lit289, "Pulsa & Data", Lit3);
   }
 
   static Object lambda172() throws Throwable {
@@ -2847,7 +2854,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda173() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit161, Lit119, Lit117, Lit4);
   }
 
   static Object lambda174() throws Throwable {
@@ -2855,7 +2862,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda175() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit162, Lit112, Lit110, Lit4);
   }
 
   static Object lambda176() throws Throwable {
@@ -2863,7 +2870,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda177() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit163, Lit112, Lit133, Lit4);
   }
 
   static Object lambda178() throws Throwable {
@@ -2871,12 +2878,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda179() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit136, "pulsa.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit164, Lit136, "pulsa.png", Lit3);
   }
 
   public Object ImagePulsa$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Pulsa");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Pulsa");
   }
 
   static Object lambda180() throws Throwable {
@@ -2884,12 +2891,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda181() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit289, "Pulsa", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit289, "Pulsa", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit166, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblPulsa$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Pulsa");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Pulsa");
   }
 
   static Object lambda182() throws Throwable {
@@ -2897,7 +2905,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda183() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit112, Lit133, Lit4);
   }
 
   static Object lambda184() throws Throwable {
@@ -2905,12 +2913,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda185() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit136, "pakettelpon.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit168, Lit136, "pakettelpon.png", Lit3);
   }
 
   public Object ImagePaketTelpon$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "PaketTelpon");
+    return Scheme.applyToArgs.apply2(global(Lit165), "PaketTelpon");
   }
 
   static Object lambda186() throws Throwable {
@@ -2918,12 +2926,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda187() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit289, "Paket Telpon", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit289, "Paket Telpon", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblPaketTelpon$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "PaketTelpon");
+    return Scheme.applyToArgs.apply2(global(Lit165), "PaketTelpon");
   }
 
   static Object lambda188() throws Throwable {
@@ -2931,7 +2940,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda189() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit170, Lit112, Lit133, Lit4);
   }
 
   static Object lambda190() throws Throwable {
@@ -2939,12 +2948,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda191() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit136, "paketsms.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit171, Lit136, "paketsms.png", Lit3);
   }
 
   public Object ImagePaketSMS$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "PaketSMS");
+    return Scheme.applyToArgs.apply2(global(Lit165), "PaketSMS");
   }
 
   static Object lambda192() throws Throwable {
@@ -2952,12 +2961,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda193() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit171, Lit289, "Paket SMS", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit289, "Paket SMS", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit172, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblPaketSMS$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "PaketSMS");
+    return Scheme.applyToArgs.apply2(global(Lit165), "PaketSMS");
   }
 
   static Object lambda194() throws Throwable {
@@ -2965,7 +2975,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda195() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit112, Lit133, Lit4);
   }
 
   static Object lambda196() throws Throwable {
@@ -2973,12 +2983,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda197() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit136, "paketdata.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit174, Lit136, "paketdata.png", Lit3);
   }
 
   public Object ImagePaketData$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "PaketData");
+    return Scheme.applyToArgs.apply2(global(Lit165), "PaketData");
   }
 
   static Object lambda198() throws Throwable {
@@ -2986,12 +2996,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda199() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit174, Lit289, "Paket Data", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit289, "Paket Data", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit175, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblPaketData$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "PaketData");
+    return Scheme.applyToArgs.apply2(global(Lit165), "PaketData");
   }
 
   static Object lambda200() throws Throwable {
@@ -2999,7 +3010,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda201() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit176, Lit112, Lit110, Lit4);
   }
 
   static Object lambda202() throws Throwable {
@@ -3007,7 +3018,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda203() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit112, Lit133, Lit4);
   }
 
   static Object lambda204() throws Throwable {
@@ -3015,12 +3026,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda205() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit136, "voucherdata.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit178, Lit136, "voucherdata.png", Lit3);
   }
 
   public Object ImageVoucherData$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "VoucherData");
+    return Scheme.applyToArgs.apply2(global(Lit165), "VoucherData");
   }
 
   static Object lambda206() throws Throwable {
@@ -3028,12 +3039,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda207() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit178, Lit289, "Voucher Data", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit289, "Voucher Data", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit179, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblVoucherData$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "VoucherData");
+    return Scheme.applyToArgs.apply2(global(Lit165), "VoucherData");
   }
 
   static Object lambda208() throws Throwable {
@@ -3041,7 +3053,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda209() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit179, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit180, Lit112, Lit133, Lit4);
   }
 
   static Object lambda210() throws Throwable {
@@ -3049,12 +3061,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda211() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit136, "token.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit181, Lit136, "token.png", Lit3);
   }
 
   public Object ImageToken$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Token");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Token");
   }
 
   static Object lambda212() throws Throwable {
@@ -3062,12 +3074,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda213() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit289, "Token PLN", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit289, "Token PLN", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit182, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblToken$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Token");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Token");
   }
 
   static Object lambda214() throws Throwable {
@@ -3075,7 +3088,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda215() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit183, Lit112, Lit133, Lit4);
   }
 
   static Object lambda216() throws Throwable {
@@ -3083,12 +3096,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda217() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit136, "transferpulsa.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit184, Lit136, "transferpulsa.png", Lit3);
   }
 
   public Object ImageTransferPulsa$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TransferPulsa");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TransferPulsa");
   }
 
   static Object lambda218() throws Throwable {
@@ -3096,12 +3109,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda219() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit289, "Transfer Pulsa", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit289, "Transfer Pulsa", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit185, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblTransferPulsa$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TransferPulsa");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TransferPulsa");
   }
 
   static Object lambda220() throws Throwable {
@@ -3109,7 +3123,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda221() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit186, Lit112, Lit133, Lit4);
   }
 
   static Object lambda222() throws Throwable {
@@ -3117,12 +3131,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda223() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit136, "aktivasivoucher.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit187, Lit136, "aktivasivoucher.png", Lit3);
   }
 
   public Object ImageAktivasiVoucher$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "AktivasiVoucher");
+    return Scheme.applyToArgs.apply2(global(Lit165), "AktivasiVoucher");
   }
 
   static Object lambda224() throws Throwable {
@@ -3130,12 +3144,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda225() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit187, Lit289, "Aktivasi Voucher", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit289, "Aktivasi Voucher", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblAktivasiVoucher$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "AktivasiVoucher");
+    return Scheme.applyToArgs.apply2(global(Lit165), "AktivasiVoucher");
   }
 
   static Object lambda226() throws Throwable {
@@ -3143,7 +3158,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda227() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit189, Lit119, Lit117, Lit4);
   }
 
   static Object lambda228() throws Throwable {
@@ -3151,7 +3166,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda229() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit289, "E-Wallet & E-Money", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit190, Lit289, "E-Wallet & E-Money", Lit3);
   }
 
   static Object lambda230() throws Throwable {
@@ -3159,7 +3174,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda231() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit191, Lit112, Lit110, Lit4);
   }
 
   static Object lambda232() throws Throwable {
@@ -3167,7 +3182,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda233() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit192, Lit112, Lit133, Lit4);
   }
 
   static Object lambda234() throws Throwable {
@@ -3175,12 +3190,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda235() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit192, Lit136, "gojek.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit193, Lit136, "gojek.png", Lit3);
   }
 
   public Object ImageGojek$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Gojek");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Gojek");
   }
 
   static Object lambda236() throws Throwable {
@@ -3188,12 +3203,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda237() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit193, Lit289, "GoPay", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit289, "GoPay", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit194, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblGojek$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Gojek");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Gojek");
   }
 
   static Object lambda238() throws Throwable {
@@ -3201,7 +3217,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda239() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit195, Lit112, Lit133, Lit4);
   }
 
   static Object lambda240() throws Throwable {
@@ -3209,12 +3225,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda241() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit136, "grab.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit196, Lit136, "grab.png", Lit3);
   }
 
   public Object ImageGrab$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Grab");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Grab");
   }
 
   static Object lambda242() throws Throwable {
@@ -3222,12 +3238,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda243() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit289, "Grab", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit289, "Grab", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit197, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblGrab$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Grab");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Grab");
   }
 
   static Object lambda244() throws Throwable {
@@ -3235,7 +3252,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda245() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit198, Lit112, Lit133, Lit4);
   }
 
   static Object lambda246() throws Throwable {
@@ -3243,12 +3260,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda247() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit136, "ovo.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit199, Lit136, "ovo.png", Lit3);
   }
 
   public Object ImageOVO$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "OVO");
+    return Scheme.applyToArgs.apply2(global(Lit165), "OVO");
   }
 
   static Object lambda248() throws Throwable {
@@ -3256,12 +3273,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda249() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit199, Lit289, "OVO", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit289, "OVO", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit200, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblOVO$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "OVO");
+    return Scheme.applyToArgs.apply2(global(Lit165), "OVO");
   }
 
   static Object lambda250() throws Throwable {
@@ -3269,7 +3287,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda251() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit200, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit201, Lit112, Lit133, Lit4);
   }
 
   static Object lambda252() throws Throwable {
@@ -3277,12 +3295,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda253() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit136, "dana.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit202, Lit136, "dana.png", Lit3);
   }
 
   public Object ImageDana$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Dana");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Dana");
   }
 
   static Object lambda254() throws Throwable {
@@ -3290,12 +3308,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda255() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit289, "DANA", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit203, Lit289, "DANA", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit203, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblDana$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Dana");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Dana");
   }
 
   static Object lambda256() throws Throwable {
@@ -3303,7 +3322,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda257() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit203, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit204, Lit112, Lit110, Lit4);
   }
 
   static Object lambda258() throws Throwable {
@@ -3311,7 +3330,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda259() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit204, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit205, Lit112, Lit133, Lit4);
   }
 
   static Object lambda260() throws Throwable {
@@ -3319,12 +3338,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda261() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit136, "linkaja.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit206, Lit136, "linkaja.png", Lit3);
   }
 
   public Object ImageLinkAja$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "LinkAja");
+    return Scheme.applyToArgs.apply2(global(Lit165), "LinkAja");
   }
 
   static Object lambda262() throws Throwable {
@@ -3332,12 +3351,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda263() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit206, Lit289, "LinkAja", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit289, "LinkAja", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit207, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblLinkAja$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "LinkAja");
+    return Scheme.applyToArgs.apply2(global(Lit165), "LinkAja");
   }
 
   static Object lambda264() throws Throwable {
@@ -3345,7 +3365,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda265() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit208, Lit112, Lit133, Lit4);
   }
 
   static Object lambda266() throws Throwable {
@@ -3353,12 +3373,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda267() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit208, Lit136, "shopee.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit209, Lit136, "shopee.png", Lit3);
   }
 
   public Object ImageShopee$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Shopee");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Shopee");
   }
 
   static Object lambda268() throws Throwable {
@@ -3366,12 +3386,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda269() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit209, Lit289, "ShopeePay", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit210, Lit289, "ShopeePay", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit210, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblShopee$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Shopee");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Shopee");
   }
 
   static Object lambda270() throws Throwable {
@@ -3379,7 +3400,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda271() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit210, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit211, Lit112, Lit133, Lit4);
   }
 
   static Object lambda272() throws Throwable {
@@ -3387,12 +3408,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda273() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit136, "maxim.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit212, Lit136, "maxim.png", Lit3);
   }
 
   public Object ImageMaxim$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Maxim");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Maxim");
   }
 
   static Object lambda274() throws Throwable {
@@ -3400,12 +3421,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda275() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit212, Lit289, "Maxim", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit213, Lit289, "Maxim", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit213, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblMaxim$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Maxim");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Maxim");
   }
 
   static Object lambda276() throws Throwable {
@@ -3413,7 +3435,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda277() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit213, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit214, Lit112, Lit133, Lit4);
   }
 
   static Object lambda278() throws Throwable {
@@ -3421,12 +3443,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda279() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit136, "indriver.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit215, Lit136, "indriver.png", Lit3);
   }
 
   public Object ImageInDriver$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "InDriver");
+    return Scheme.applyToArgs.apply2(global(Lit165), "InDriver");
   }
 
   static Object lambda280() throws Throwable {
@@ -3434,12 +3456,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda281() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit215, Lit289, "inDrive", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit216, Lit289, "inDrive", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit216, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblInDriver$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "InDriver");
+    return Scheme.applyToArgs.apply2(global(Lit165), "InDriver");
   }
 
   static Object lambda282() throws Throwable {
@@ -3447,7 +3470,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda283() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit216, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit217, Lit112, Lit110, Lit4);
   }
 
   static Object lambda284() throws Throwable {
@@ -3455,7 +3478,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda285() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit218, Lit112, Lit133, Lit4);
   }
 
   static Object lambda286() throws Throwable {
@@ -3463,12 +3486,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda287() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit218, Lit136, "flazzbca.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit219, Lit136, "flazzbca.png", Lit3);
   }
 
   public Object ImageFlazzBCA$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "FlazzBCA");
+    return Scheme.applyToArgs.apply2(global(Lit165), "FlazzBCA");
   }
 
   static Object lambda288() throws Throwable {
@@ -3476,12 +3499,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda289() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit219, Lit289, "Flazz BCA", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit220, Lit289, "Flazz BCA", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit220, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblFlazzBCA$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "FlazzBCA");
+    return Scheme.applyToArgs.apply2(global(Lit165), "FlazzBCA");
   }
 
   static Object lambda290() throws Throwable {
@@ -3489,7 +3513,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda291() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit220, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit221, Lit112, Lit133, Lit4);
   }
 
   static Object lambda292() throws Throwable {
@@ -3497,12 +3521,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda293() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit221, Lit136, "tapcashbni.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit222, Lit136, "tapcashbni.png", Lit3);
   }
 
   public Object ImageTapCashBNI$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TapCashBNI");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TapCashBNI");
   }
 
   static Object lambda294() throws Throwable {
@@ -3510,12 +3534,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda295() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit289, "TapCash BNI", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit223, Lit289, "TapCash BNI", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit223, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblTapCashBNI$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TapCashBNI");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TapCashBNI");
   }
 
   static Object lambda296() throws Throwable {
@@ -3523,7 +3548,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda297() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit223, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit224, Lit112, Lit133, Lit4);
   }
 
   static Object lambda298() throws Throwable {
@@ -3531,12 +3556,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda299() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit136, "brizzibri.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit225, Lit136, "brizzibri.png", Lit3);
   }
 
   public Object ImageBrizziBRI$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "BrizziBRI");
+    return Scheme.applyToArgs.apply2(global(Lit165), "BrizziBRI");
   }
 
   static Object lambda300() throws Throwable {
@@ -3544,12 +3569,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda301() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit225, Lit289, "Brizzi BRI", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit226, Lit289, "Brizzi BRI", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit226, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblBrizziBRI$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "BrizziBRI");
+    return Scheme.applyToArgs.apply2(global(Lit165), "BrizziBRI");
   }
 
   static Object lambda302() throws Throwable {
@@ -3557,7 +3583,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda303() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit226, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit227, Lit112, Lit133, Lit4);
   }
 
   static Object lambda304() throws Throwable {
@@ -3565,12 +3591,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda305() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit227, Lit136, "emoneymandiri.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit228, Lit136, "emoneymandiri.png", Lit3);
   }
 
   public Object ImageEmoneyMANDIRI$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "EmoneyMANDIRI");
+    return Scheme.applyToArgs.apply2(global(Lit165), "EmoneyMANDIRI");
   }
 
   static Object lambda306() throws Throwable {
@@ -3578,12 +3604,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda307() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit228, Lit289, "e-Money Mandiri", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit289, "e-Money Mandiri", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit229, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblEmoneyMANDIRI$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "EmoneyMANDIRI");
+    return Scheme.applyToArgs.apply2(global(Lit165), "EmoneyMANDIRI");
   }
 
   static Object lambda308() throws Throwable {
@@ -3591,7 +3618,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda309() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit230, Lit119, Lit117, Lit4);
   }
 
   static Object lambda310() throws Throwable {
@@ -3599,7 +3626,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda311() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit230, Lit289, "Tagihan", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit231, Lit289, "Tagihan", Lit3);
   }
 
   static Object lambda312() throws Throwable {
@@ -3607,7 +3634,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda313() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit231, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit232, Lit112, Lit110, Lit4);
   }
 
   static Object lambda314() throws Throwable {
@@ -3615,7 +3642,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda315() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit232, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit233, Lit112, Lit133, Lit4);
   }
 
   static Object lambda316() throws Throwable {
@@ -3623,12 +3650,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda317() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit233, Lit136, "pln.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit234, Lit136, "pln.png", Lit3);
   }
 
   public Object ImagePLN$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "PLN");
+    return Scheme.applyToArgs.apply2(global(Lit165), "PLN");
   }
 
   static Object lambda318() throws Throwable {
@@ -3636,12 +3663,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda319() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit234, Lit289, "PLN Pascabayar", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit289, "PLN Pascabayar", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit235, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblPLN$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "PLN");
+    return Scheme.applyToArgs.apply2(global(Lit165), "PLN");
   }
 
   static Object lambda320() throws Throwable {
@@ -3649,7 +3677,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda321() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit235, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit236, Lit112, Lit133, Lit4);
   }
 
   static Object lambda322() throws Throwable {
@@ -3657,12 +3685,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda323() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit236, Lit136, "pdam.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit237, Lit136, "pdam.png", Lit3);
   }
 
   public Object ImagePDAM$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "PDAM");
+    return Scheme.applyToArgs.apply2(global(Lit165), "PDAM");
   }
 
   static Object lambda324() throws Throwable {
@@ -3670,12 +3698,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda325() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit237, Lit289, "PDAM", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit238, Lit289, "PDAM", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit238, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblPDAM$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "PDAM");
+    return Scheme.applyToArgs.apply2(global(Lit165), "PDAM");
   }
 
   static Object lambda326() throws Throwable {
@@ -3683,7 +3712,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda327() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit238, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit239, Lit112, Lit133, Lit4);
   }
 
   static Object lambda328() throws Throwable {
@@ -3691,12 +3720,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda329() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit239, Lit136, "bpjs.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit240, Lit136, "bpjs.png", Lit3);
   }
 
   public Object ImageBPJS$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "BPJS");
+    return Scheme.applyToArgs.apply2(global(Lit165), "BPJS");
   }
 
   static Object lambda330() throws Throwable {
@@ -3704,12 +3733,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda331() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit240, Lit289, "BPJS", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit289, "BPJS", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit241, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblBPJS$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "BPJS");
+    return Scheme.applyToArgs.apply2(global(Lit165), "BPJS");
   }
 
   static Object lambda332() throws Throwable {
@@ -3717,7 +3747,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda333() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit241, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit242, Lit112, Lit133, Lit4);
   }
 
   static Object lambda334() throws Throwable {
@@ -3725,12 +3755,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda335() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit242, Lit136, "telkom.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit243, Lit136, "telkom.png", Lit3);
   }
 
   public Object ImageTelkom$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Telkom");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Telkom");
   }
 
   static Object lambda336() throws Throwable {
@@ -3738,12 +3768,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda337() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit243, Lit289, "Telkom", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit289, "Telkom", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit244, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblTelkom$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Telkom");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Telkom");
   }
 
   static Object lambda338() throws Throwable {
@@ -3751,7 +3782,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda339() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit244, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit245, Lit112, Lit110, Lit4);
   }
 
   static Object lambda340() throws Throwable {
@@ -3759,7 +3790,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda341() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit245, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit246, Lit112, Lit133, Lit4);
   }
 
   static Object lambda342() throws Throwable {
@@ -3767,12 +3798,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda343() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit246, Lit136, "halo.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit247, Lit136, "halo.png", Lit3);
   }
 
   public Object ImageHalo$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Halo");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Halo");
   }
 
   static Object lambda344() throws Throwable {
@@ -3780,12 +3811,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda345() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit247, Lit289, "Kartu Halo", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit289, "Kartu Halo", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit248, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblHalo$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Halo");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Halo");
   }
 
   static Object lambda346() throws Throwable {
@@ -3793,7 +3825,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda347() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit248, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit249, Lit112, Lit133, Lit4);
   }
 
   static Object lambda348() throws Throwable {
@@ -3801,12 +3833,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda349() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit249, Lit136, "xl.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit250, Lit136, "xl.png", Lit3);
   }
 
   public Object ImageXL$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "XL");
+    return Scheme.applyToArgs.apply2(global(Lit165), "XL");
   }
 
   static Object lambda350() throws Throwable {
@@ -3814,12 +3846,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda351() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit250, Lit289, "XL Pasca", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit289, "XL Pasca", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit251, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblXL$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "XL");
+    return Scheme.applyToArgs.apply2(global(Lit165), "XL");
   }
 
   static Object lambda352() throws Throwable {
@@ -3827,7 +3860,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda353() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit251, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit252, Lit112, Lit133, Lit4);
   }
 
   static Object lambda354() throws Throwable {
@@ -3835,12 +3868,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda355() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit252, Lit136, "three.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit253, Lit136, "three.png", Lit3);
   }
 
   public Object ImageThree$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Three");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Three");
   }
 
   static Object lambda356() throws Throwable {
@@ -3848,12 +3881,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda357() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit253, Lit289, "Tri Pasca", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit289, "Tri Pasca", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit254, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblThree$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Three");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Three");
   }
 
   static Object lambda358() throws Throwable {
@@ -3861,7 +3895,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda359() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit254, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit255, Lit112, Lit133, Lit4);
   }
 
   static Object lambda360() throws Throwable {
@@ -3869,12 +3903,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda361() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit255, Lit136, "smartfren.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit256, Lit136, "smartfren.png", Lit3);
   }
 
   public Object ImageSmartFren$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "SmartFren");
+    return Scheme.applyToArgs.apply2(global(Lit165), "SmartFren");
   }
 
   static Object lambda362() throws Throwable {
@@ -3882,12 +3916,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda363() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit256, Lit289, "Smartfren Pasca", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit289, "Smartfren Pasca", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit257, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblSmartFren$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "SmartFren");
+    return Scheme.applyToArgs.apply2(global(Lit165), "SmartFren");
   }
 
   static Object lambda364() throws Throwable {
@@ -3895,7 +3930,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda365() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit257, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit258, Lit112, Lit110, Lit4);
   }
 
   static Object lambda366() throws Throwable {
@@ -3903,7 +3938,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda367() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit258, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit259, Lit112, Lit133, Lit4);
   }
 
   static Object lambda368() throws Throwable {
@@ -3911,12 +3946,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda369() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit259, Lit136, "matrix.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit260, Lit136, "matrix.png", Lit3);
   }
 
   public Object ImageMatrix$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Matrix");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Matrix");
   }
 
   static Object lambda370() throws Throwable {
@@ -3924,12 +3959,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda371() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit260, Lit289, "Matrix", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit289, "Matrix", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblMatrix$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Matrix");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Matrix");
   }
 
   static Object lambda372() throws Throwable {
@@ -3937,7 +3973,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda373() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit261, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit262, Lit112, Lit133, Lit4);
   }
 
   static Object lambda374() throws Throwable {
@@ -3945,12 +3981,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda375() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit262, Lit136, "pgn.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit263, Lit136, "pgn.png", Lit3);
   }
 
   public Object ImagePGN$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "PGN");
+    return Scheme.applyToArgs.apply2(global(Lit165), "PGN");
   }
 
   static Object lambda376() throws Throwable {
@@ -3958,12 +3994,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda377() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit263, Lit289, "PGN", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit264, Lit289, "PGN", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit264, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblPGN$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "PGN");
+    return Scheme.applyToArgs.apply2(global(Lit165), "PGN");
   }
 
   static Object lambda378() throws Throwable {
@@ -3971,7 +4008,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda379() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit264, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit265, Lit112, Lit133, Lit4);
   }
 
   static Object lambda380() throws Throwable {
@@ -3979,12 +4016,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda381() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit265, Lit136, "indovision.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit266, Lit136, "indovision.png", Lit3);
   }
 
   public Object ImageIndovision$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Indovision");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Indovision");
   }
 
   static Object lambda382() throws Throwable {
@@ -3992,12 +4029,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda383() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit289, "Indovision", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit267, Lit289, "Indovision", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit267, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblIndovision$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Indovision");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Indovision");
   }
 
   static Object lambda384() throws Throwable {
@@ -4005,7 +4043,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda385() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit267, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit268, Lit112, Lit133, Lit4);
   }
 
   static Object lambda386() throws Throwable {
@@ -4013,12 +4051,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda387() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit268, Lit136, "telkomvision.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit269, Lit136, "telkomvision.png", Lit3);
   }
 
   public Object ImageTelkomvision$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Telkomvision");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Telkomvision");
   }
 
   static Object lambda388() throws Throwable {
@@ -4026,12 +4064,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda389() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit269, Lit289, "Telkomvision", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit289, "Telkomvision", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit270, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblTelkomvision$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "Telkomvision");
+    return Scheme.applyToArgs.apply2(global(Lit165), "Telkomvision");
   }
 
   static Object lambda390() throws Throwable {
@@ -4039,7 +4078,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda391() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit270, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit271, Lit119, Lit117, Lit4);
   }
 
   static Object lambda392() throws Throwable {
@@ -4047,7 +4086,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda393() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit271, Lit289, "Games", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit272, Lit289, "Games", Lit3);
   }
 
   static Object lambda394() throws Throwable {
@@ -4055,7 +4094,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda395() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit272, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit273, Lit112, Lit110, Lit4);
   }
 
   static Object lambda396() throws Throwable {
@@ -4063,7 +4102,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda397() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit273, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit274, Lit112, Lit133, Lit4);
   }
 
   static Object lambda398() throws Throwable {
@@ -4071,12 +4110,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda399() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit274, Lit136, "mobilelegends.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit275, Lit136, "mobilelegends.png", Lit3);
   }
 
   public Object ImageMobileLegends$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "MobileLegends");
+    return Scheme.applyToArgs.apply2(global(Lit165), "MobileLegends");
   }
 
   static Object lambda400() throws Throwable {
@@ -4084,12 +4123,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda401() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit275, Lit289, "Mobile Legends", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit276, Lit289, "Mobile Legends", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit276, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblMobileLegends$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "MobileLegends");
+    return Scheme.applyToArgs.apply2(global(Lit165), "MobileLegends");
   }
 
   static Object lambda402() throws Throwable {
@@ -4097,7 +4137,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda403() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit276, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit277, Lit112, Lit133, Lit4);
   }
 
   static Object lambda404() throws Throwable {
@@ -4105,12 +4145,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda405() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit277, Lit136, "freefire.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit278, Lit136, "freefire.png", Lit3);
   }
 
   public Object ImageFreeFire$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "FreeFire");
+    return Scheme.applyToArgs.apply2(global(Lit165), "FreeFire");
   }
 
   static Object lambda406() throws Throwable {
@@ -4118,12 +4158,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda407() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit278, Lit289, "Free Fire", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit289, "Free Fire", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit279, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblFreeFire$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "FreeFire");
+    return Scheme.applyToArgs.apply2(global(Lit165), "FreeFire");
   }
 
   static Object lambda408() throws Throwable {
@@ -4131,7 +4172,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda409() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit279, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit280, Lit112, Lit133, Lit4);
   }
 
   static Object lambda410() throws Throwable {
@@ -4139,12 +4180,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda411() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit280, Lit136, "callofduty.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit281, Lit136, "callofduty.png", Lit3);
   }
 
   public Object ImageCallOfDuty$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "CallOfDuty");
+    return Scheme.applyToArgs.apply2(global(Lit165), "CallOfDuty");
   }
 
   static Object lambda412() throws Throwable {
@@ -4152,12 +4193,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda413() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit281, Lit289, "Call of Duty", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit289, "Call of Duty", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit282, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblCallOfDuty$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "CallOfDuty");
+    return Scheme.applyToArgs.apply2(global(Lit165), "CallOfDuty");
   }
 
   static Object lambda414() throws Throwable {
@@ -4165,7 +4207,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda415() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit283, Lit112, Lit133, Lit4);
   }
 
   static Object lambda416() throws Throwable {
@@ -4173,12 +4215,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda417() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit283, Lit136, "pointblank.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit284, Lit136, "pointblank.png", Lit3);
   }
 
   public Object ImagePointBlank$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "PointBlank");
+    return Scheme.applyToArgs.apply2(global(Lit165), "PointBlank");
   }
 
   static Object lambda418() throws Throwable {
@@ -4186,12 +4228,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda419() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit284, Lit289, "Point Blank", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit285, Lit289, "Point Blank", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit285, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblPointBlank$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "PointBlank");
+    return Scheme.applyToArgs.apply2(global(Lit165), "PointBlank");
   }
 
   static Object lambda420() throws Throwable {
@@ -4199,7 +4242,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda421() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit285, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit286, Lit112, Lit110, Lit4);
   }
 
   static Object lambda422() throws Throwable {
@@ -4207,7 +4250,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda423() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit286, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit287, Lit112, Lit133, Lit4);
   }
 
   static Object lambda424() throws Throwable {
@@ -4215,12 +4258,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda425() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit287, Lit136, "pubg.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit288, Lit136, "pubg.png", Lit3);
   }
 
   public Object ImagePUBG$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "PUBG");
+    return Scheme.applyToArgs.apply2(global(Lit165), "PUBG");
   }
 
   static Object lambda426() throws Throwable {
@@ -4228,12 +4271,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda427() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit288, Lit289, "PUBG", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit289, "PUBG", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit290, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblPUBG$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "PUBG");
+    return Scheme.applyToArgs.apply2(global(Lit165), "PUBG");
   }
 
   static Object lambda428() throws Throwable {
@@ -4241,7 +4285,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda429() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit290, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit291, Lit112, Lit133, Lit4);
   }
 
   static Object lambda430() throws Throwable {
@@ -4249,12 +4293,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda431() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit291, Lit136, "metalslug.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit292, Lit136, "metalslug.png", Lit3);
   }
 
   public Object ImageMetalSlug$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "MetalSlug");
+    return Scheme.applyToArgs.apply2(global(Lit165), "MetalSlug");
   }
 
   static Object lambda432() throws Throwable {
@@ -4262,12 +4306,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda433() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit292, Lit289, "Metal Slug", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit293, Lit289, "Metal Slug", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit293, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblMetalSlug$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "MetalSlug");
+    return Scheme.applyToArgs.apply2(global(Lit165), "MetalSlug");
   }
 
   static Object lambda434() throws Throwable {
@@ -4275,7 +4320,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda435() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit293, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit294, Lit112, Lit133, Lit4);
   }
 
   static Object lambda436() throws Throwable {
@@ -4283,12 +4328,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda437() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit294, Lit136, "clashofclans.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit295, Lit136, "clashofclans.png", Lit3);
   }
 
   public Object ImageClashOfClans$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "ClashOfClans");
+    return Scheme.applyToArgs.apply2(global(Lit165), "ClashOfClans");
   }
 
   static Object lambda438() throws Throwable {
@@ -4296,12 +4341,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda439() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit295, Lit289, "Clash of Clans", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit289, "Clash of Clans", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit296, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblClashOfClans$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "ClashOfClans");
+    return Scheme.applyToArgs.apply2(global(Lit165), "ClashOfClans");
   }
 
   static Object lambda440() throws Throwable {
@@ -4309,7 +4355,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda441() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit297, Lit112, Lit133, Lit4);
   }
 
   static Object lambda442() throws Throwable {
@@ -4317,12 +4363,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda443() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit297, Lit136, "gameslain.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit298, Lit136, "gameslain.png", Lit3);
   }
 
   public Object ImageGamesLain$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "GamesLain");
+    return Scheme.applyToArgs.apply2(global(Lit165), "GamesLain");
   }
 
   static Object lambda444() throws Throwable {
@@ -4330,12 +4376,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda445() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit298, Lit289, "Games Lain", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit299, Lit289, "Games Lain", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit299, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblGamesLain$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "GamesLain");
+    return Scheme.applyToArgs.apply2(global(Lit165), "GamesLain");
   }
 
   static Object lambda446() throws Throwable {
@@ -4343,7 +4390,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda447() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit299, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit300, Lit119, Lit117, Lit4);
   }
 
   static Object lambda448() throws Throwable {
@@ -4351,7 +4398,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda449() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit300, Lit289, "Transfer Bank", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit301, Lit289, "Transfer Bank", Lit3);
   }
 
   static Object lambda450() throws Throwable {
@@ -4359,7 +4406,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda451() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit301, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit302, Lit112, Lit110, Lit4);
   }
 
   static Object lambda452() throws Throwable {
@@ -4367,7 +4414,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda453() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit302, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit303, Lit112, Lit133, Lit4);
   }
 
   static Object lambda454() throws Throwable {
@@ -4375,12 +4422,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda455() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit303, Lit136, "trfbca.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit304, Lit136, "trfbca.png", Lit3);
   }
 
   public Object ImageTrfBCA$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfBCA");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfBCA");
   }
 
   static Object lambda456() throws Throwable {
@@ -4388,12 +4435,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda457() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit304, Lit289, "BCA", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit305, Lit289, "BCA", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit305, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblTrfBCA$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfBCA");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfBCA");
   }
 
   static Object lambda458() throws Throwable {
@@ -4401,7 +4449,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda459() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit305, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit306, Lit112, Lit133, Lit4);
   }
 
   static Object lambda460() throws Throwable {
@@ -4409,12 +4457,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda461() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit306, Lit136, "trfbni.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit307, Lit136, "trfbni.png", Lit3);
   }
 
   public Object ImageTrfBNI$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfBNI");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfBNI");
   }
 
   static Object lambda462() throws Throwable {
@@ -4422,12 +4470,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda463() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit307, Lit289, "BNI", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit289, "BNI", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit308, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblTrfBNI$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfBNI");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfBNI");
   }
 
   static Object lambda464() throws Throwable {
@@ -4435,7 +4484,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda465() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit309, Lit112, Lit133, Lit4);
   }
 
   static Object lambda466() throws Throwable {
@@ -4443,12 +4492,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda467() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit309, Lit136, "trfbri.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit310, Lit136, "trfbri.png", Lit3);
   }
 
   public Object ImageTrfBRI$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfBRI");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfBRI");
   }
 
   static Object lambda468() throws Throwable {
@@ -4456,12 +4505,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda469() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit310, Lit289, "BRI", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit289, "BRI", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit311, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblTrfBRI$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfBRI");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfBRI");
   }
 
   static Object lambda470() throws Throwable {
@@ -4469,7 +4519,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda471() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit312, Lit112, Lit133, Lit4);
   }
 
   static Object lambda472() throws Throwable {
@@ -4477,12 +4527,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda473() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit136, "trfmandiri.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit313, Lit136, "trfmandiri.png", Lit3);
   }
 
   public Object ImageTrfMandiri$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfMandiri");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfMandiri");
   }
 
   static Object lambda474() throws Throwable {
@@ -4490,12 +4540,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda475() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit313, Lit289, "Mandiri", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit314, Lit289, "Mandiri", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit314, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblTrfMandiri$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfMandiri");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfMandiri");
   }
 
   static Object lambda476() throws Throwable {
@@ -4503,7 +4554,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda477() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit315, Lit112, Lit110, Lit4);
   }
 
   static Object lambda478() throws Throwable {
@@ -4511,7 +4562,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda479() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit315, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit316, Lit112, Lit133, Lit4);
   }
 
   static Object lambda480() throws Throwable {
@@ -4519,12 +4570,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda481() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit136, "trfbtn.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit317, Lit136, "trfbtn.png", Lit3);
   }
 
   public Object ImageTrfBTN$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfBTN");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfBTN");
   }
 
   static Object lambda482() throws Throwable {
@@ -4532,12 +4583,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda483() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit289, "BTN", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit289, "BTN", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit318, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblTrfBTN$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfBTN");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfBTN");
   }
 
   static Object lambda484() throws Throwable {
@@ -4545,7 +4597,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda485() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit318, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit319, Lit112, Lit133, Lit4);
   }
 
   static Object lambda486() throws Throwable {
@@ -4553,12 +4605,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda487() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit319, Lit136, "trfcimbniaga.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit320, Lit136, "trfcimbniaga.png", Lit3);
   }
 
   public Object ImageTrfCIMBNiaga$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfCIMBNiaga");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfCIMBNiaga");
   }
 
   static Object lambda488() throws Throwable {
@@ -4566,12 +4618,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda489() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit289, "CIMB Niaga", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit289, "CIMB Niaga", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblTrfCIMBNiaga$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfCIMBNiaga");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfCIMBNiaga");
   }
 
   static Object lambda490() throws Throwable {
@@ -4579,7 +4632,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda491() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit321, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit322, Lit112, Lit133, Lit4);
   }
 
   static Object lambda492() throws Throwable {
@@ -4587,12 +4640,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda493() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit322, Lit136, "trfdanamon.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit323, Lit136, "trfdanamon.png", Lit3);
   }
 
   public Object ImageTrfDanamon$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfDanamon");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfDanamon");
   }
 
   static Object lambda494() throws Throwable {
@@ -4600,12 +4653,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda495() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit323, Lit289, "Danamon", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit324, Lit289, "Danamon", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit324, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblTrfDanamon$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfDanamon");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfDanamon");
   }
 
   static Object lambda496() throws Throwable {
@@ -4613,7 +4667,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda497() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit324, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit325, Lit112, Lit133, Lit4);
   }
 
   static Object lambda498() throws Throwable {
@@ -4621,12 +4675,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda499() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit136, "trfbsi.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit326, Lit136, "trfbsi.png", Lit3);
   }
 
   public Object ImageTrfBSI$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfBSI");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfBSI");
   }
 
   static Object lambda500() throws Throwable {
@@ -4634,12 +4688,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda501() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit326, Lit289, "BSI", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit327, Lit289, "BSI", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit327, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblTrfBSI$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfBSI");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfBSI");
   }
 
   static Object lambda502() throws Throwable {
@@ -4647,7 +4702,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda503() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit327, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit328, Lit112, Lit110, Lit4);
   }
 
   static Object lambda504() throws Throwable {
@@ -4655,7 +4710,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda505() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit328, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit329, Lit112, Lit133, Lit4);
   }
 
   static Object lambda506() throws Throwable {
@@ -4663,12 +4718,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda507() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit136, "trfbtpn.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit330, Lit136, "trfbtpn.png", Lit3);
   }
 
   public Object ImageTrfBTPN$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfBTPN");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfBTPN");
   }
 
   static Object lambda508() throws Throwable {
@@ -4676,12 +4731,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda509() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit289, "BTPN", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit289, "BTPN", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit331, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblTrfBTPN$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfBTPN");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfBTPN");
   }
 
   static Object lambda510() throws Throwable {
@@ -4689,7 +4745,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda511() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit331, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit332, Lit112, Lit133, Lit4);
   }
 
   static Object lambda512() throws Throwable {
@@ -4697,12 +4753,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda513() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit332, Lit136, "trfocbcnisp.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit333, Lit136, "trfocbcnisp.png", Lit3);
   }
 
   public Object ImageTrfOCBCNISP$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfOCBCNISP");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfOCBCNISP");
   }
 
   static Object lambda514() throws Throwable {
@@ -4710,12 +4766,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda515() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit333, Lit289, "OCBC NISP", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit289, "OCBC NISP", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit334, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblTrfOCBCNISP$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfOCBCNISP");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfOCBCNISP");
   }
 
   static Object lambda516() throws Throwable {
@@ -4723,7 +4780,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda517() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit334, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit335, Lit112, Lit133, Lit4);
   }
 
   static Object lambda518() throws Throwable {
@@ -4731,12 +4788,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda519() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit335, Lit136, "trfpermata.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit336, Lit136, "trfpermata.png", Lit3);
   }
 
   public Object ImageTrfPermata$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfPermata");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfPermata");
   }
 
   static Object lambda520() throws Throwable {
@@ -4744,12 +4801,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda521() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit336, Lit289, "Permata", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit337, Lit289, "Permata", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblTrfPermata$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfPermata");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfPermata");
   }
 
   static Object lambda522() throws Throwable {
@@ -4757,7 +4815,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda523() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit112, Lit133, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit338, Lit112, Lit133, Lit4);
   }
 
   static Object lambda524() throws Throwable {
@@ -4765,12 +4823,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda525() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit338, Lit136, "trfbanklain.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit136, "trfbanklain.png", Lit3);
   }
 
   public Object ImageTrfBankLain$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfBankLain");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfBankLain");
   }
 
   static Object lambda526() throws Throwable {
@@ -4778,12 +4836,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda527() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit289, "Bank Lain", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit340, Lit289, "Bank Lain", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit340, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblTrfBankLain$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit164), "TrfBankLain");
+    return Scheme.applyToArgs.apply2(global(Lit165), "TrfBankLain");
   }
 
   static Object lambda528() throws Throwable {
@@ -4791,7 +4850,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda529() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit340, Lit16, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit341, Lit16, Boolean.FALSE, Lit5);
   }
 
   static Object lambda530() throws Throwable {
@@ -4799,7 +4858,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda531() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit341, Lit342, Lit25, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit342, Lit343, Lit25, Lit4);
   }
 
   static Object lambda532() throws Throwable {
@@ -4807,7 +4866,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda533() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit344, Lit119, Lit117, Lit4);
   }
 
   static Object lambda534() throws Throwable {
@@ -4815,7 +4874,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda535() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit344, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit345, Lit112, Lit110, Lit4);
   }
 
   static Object lambda536() throws Throwable {
@@ -4823,7 +4882,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda537() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit345, Lit289, "ID", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit346, Lit289, "ID", Lit3);
   }
 
   static Object lambda538() throws Throwable {
@@ -4831,7 +4890,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda539() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit346, Lit112, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit347, Lit112, Lit117, Lit4);
   }
 
   static Object lambda540() throws Throwable {
@@ -4847,7 +4906,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda543() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit347, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit348, Lit112, Lit110, Lit4);
   }
 
   static Object lambda544() throws Throwable {
@@ -4855,7 +4914,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda545() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit348, Lit289, "Tanggal", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit349, Lit289, "Tanggal", Lit3);
   }
 
   static Object lambda546() throws Throwable {
@@ -4863,7 +4922,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda547() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit349, Lit112, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit350, Lit112, Lit117, Lit4);
   }
 
   static Object lambda548() throws Throwable {
@@ -4879,7 +4938,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda551() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit350, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit351, Lit112, Lit110, Lit4);
   }
 
   static Object lambda552() throws Throwable {
@@ -4887,7 +4946,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda553() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit351, Lit289, "Produk", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit352, Lit289, "Produk", Lit3);
   }
 
   static Object lambda554() throws Throwable {
@@ -4895,7 +4954,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda555() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit352, Lit112, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit353, Lit112, Lit117, Lit4);
   }
 
   static Object lambda556() throws Throwable {
@@ -4911,7 +4970,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda559() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit354, Lit112, Lit110, Lit4);
   }
 
   static Object lambda560() throws Throwable {
@@ -4919,7 +4978,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda561() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit354, Lit289, "Tujuan", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit355, Lit289, "Tujuan", Lit3);
   }
 
   static Object lambda562() throws Throwable {
@@ -4927,7 +4986,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda563() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit355, Lit112, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit356, Lit112, Lit117, Lit4);
   }
 
   static Object lambda564() throws Throwable {
@@ -4943,7 +5002,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda567() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit356, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit357, Lit112, Lit110, Lit4);
   }
 
   static Object lambda568() throws Throwable {
@@ -4951,7 +5010,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda569() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit357, Lit289, "SN", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit358, Lit289, "SN", Lit3);
   }
 
   static Object lambda570() throws Throwable {
@@ -4959,7 +5018,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda571() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit358, Lit112, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit359, Lit112, Lit117, Lit4);
   }
 
   static Object lambda572() throws Throwable {
@@ -4975,7 +5034,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda575() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit359, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit360, Lit112, Lit110, Lit4);
   }
 
   static Object lambda576() throws Throwable {
@@ -4983,7 +5042,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda577() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit360, Lit289, "Harga", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit361, Lit289, "Harga", Lit3);
   }
 
   static Object lambda578() throws Throwable {
@@ -4991,7 +5050,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda579() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit361, Lit112, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit362, Lit112, Lit117, Lit4);
   }
 
   static Object lambda580() throws Throwable {
@@ -5007,7 +5066,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda583() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit362, Lit342, Lit25, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit363, Lit343, Lit25, Lit4);
   }
 
   static Object lambda584() throws Throwable {
@@ -5015,7 +5074,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda585() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit363, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit364, Lit119, Lit117, Lit4);
   }
 
   static Object lambda586() throws Throwable {
@@ -5023,7 +5082,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda587() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit364, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit365, Lit112, Lit110, Lit4);
   }
 
   static Object lambda588() throws Throwable {
@@ -5031,7 +5090,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda589() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit365, Lit289, "Harga jual Rp", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit366, Lit289, "Harga jual Rp", Lit3);
   }
 
   static Object lambda590() throws Throwable {
@@ -5039,7 +5098,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda591() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit366, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit367, Lit119, Lit117, Lit4);
   }
 
   static Object lambda592() throws Throwable {
@@ -5047,7 +5106,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda593() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit367, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit368, Lit119, Lit117, Lit4);
   }
 
   static Object lambda594() throws Throwable {
@@ -5055,7 +5114,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda595() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit368, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit369, Lit119, Lit117, Lit4);
   }
 
   static Object lambda596() throws Throwable {
@@ -5063,7 +5122,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda597() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit369, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit370, Lit119, Lit117, Lit4);
   }
 
   static Object lambda598() throws Throwable {
@@ -5071,7 +5130,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda599() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit370, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit371, Lit119, Lit117, Lit4);
   }
 
   static Object lambda600() throws Throwable {
@@ -5079,7 +5138,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda601() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit371, "Harga jual", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit372, "Harga jual", Lit3);
   }
 
   public Object txtisiharga$OnTextChanged() throws Throwable {
@@ -5094,7 +5153,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda603() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit373, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit374, Lit112, Lit110, Lit4);
   }
 
   static Object lambda604() throws Throwable {
@@ -5102,7 +5161,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda605() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit374, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit375, Lit112, Lit110, Lit4);
   }
 
   static Object lambda606() throws Throwable {
@@ -5110,7 +5169,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda607() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit375, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit376, Lit112, Lit110, Lit4);
   }
 
   static Object lambda608() throws Throwable {
@@ -5118,7 +5177,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda609() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit376, Lit289, "Akun", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit377, Lit289, "Akun", Lit3);
   }
 
   static Object lambda610() throws Throwable {
@@ -5126,7 +5185,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda611() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit377, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit378, Lit119, Lit117, Lit4);
   }
 
   static Object lambda612() throws Throwable {
@@ -5134,7 +5193,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda613() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit378, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit379, Lit112, Lit110, Lit4);
   }
 
   static Object lambda614() throws Throwable {
@@ -5142,7 +5201,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda615() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit379, Lit289, "Bantuan", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit380, Lit289, "Bantuan", Lit3);
   }
 
   static Object lambda616() throws Throwable {
@@ -5150,7 +5209,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda617() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit380, Lit16, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit381, Lit16, Boolean.FALSE, Lit5);
   }
 
   static Object lambda618() throws Throwable {
@@ -5158,7 +5217,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda619() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit381, Lit289, "Memuat...", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit382, Lit289, "Memuat...", Lit3);
   }
 
   static Object lambda620() throws Throwable {
@@ -5166,7 +5225,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda621() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit382, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit383, Lit119, Lit117, Lit4);
   }
 
   static Object lambda622() throws Throwable {
@@ -5174,13 +5233,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda623() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit383, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit384, Lit112, Lit110, Lit4);
   }
 
   public Object Web_Viewer1$PageLoaded(Object url) throws Throwable {
     runtime.sanitizeComponentData(url);
     runtime.setThisForm();
-    return visible(Lit380, Boolean.FALSE);
+    return visible(Lit381, Boolean.FALSE);
   }
 
   static Object lambda624() throws Throwable {
@@ -5188,7 +5247,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda625() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit385, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit386, Lit112, Lit110, Lit4);
   }
 
   static Object lambda626() throws Throwable {
@@ -5196,7 +5255,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda627() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit386, Lit289, "Template struk", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit387, Lit289, "Template struk", Lit3);
   }
 
   static Object lambda628() throws Throwable {
@@ -5204,14 +5263,14 @@ public class Dashboard extends Form
   }
 
   static Object lambda629() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit387, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit388, Lit112, Lit110, Lit4);
   }
 
   public Object spintemplatestruk$AfterSelecting(Object selection) throws Throwable {
     Object template = runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit46, template);
-    return setText(Lit362, template);
+    return setText(Lit363, template);
   }
 
   static Object lambda630() throws Throwable {
@@ -5219,7 +5278,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda631() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit389, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit390, Lit112, Lit110, Lit4);
   }
 
   static Object lambda632() throws Throwable {
@@ -5227,7 +5286,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda633() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit390, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit391, Lit112, Lit110, Lit4);
   }
 
   static Object lambda634() throws Throwable {
@@ -5235,7 +5294,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda635() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit391, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit392, Lit112, Lit110, Lit4);
   }
 
   static Object lambda636() throws Throwable {
@@ -5243,7 +5302,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda637() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit392, Lit289, "Riwayat", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit393, Lit289, "Riwayat", Lit3);
   }
 
   static Object lambda638() throws Throwable {
@@ -5251,7 +5310,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda639() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit393, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit394, Lit119, Lit117, Lit4);
   }
 
   static Object lambda640() throws Throwable {
@@ -5259,7 +5318,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda641() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit394, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit395, Lit119, Lit117, Lit4);
   }
 
   static Object lambda642() throws Throwable {
@@ -5291,7 +5350,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda647() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit396, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit397, Lit112, Lit110, Lit4);
   }
 
   static Object lambda648() throws Throwable {
@@ -5299,7 +5358,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda649() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit397, Lit289, "Cari per", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit398, Lit289, "Cari per", Lit3);
   }
 
   static Object lambda650() throws Throwable {
@@ -5317,7 +5376,7 @@ public class Dashboard extends Form
       return Values.empty;
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit31, "tgl");
-    return runtime.setAndCoerceProperty$Ex(Lit399, Lit98, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit400, Lit98, Boolean.FALSE, Lit5);
   }
 
   static Object lambda652() throws Throwable {
@@ -5325,7 +5384,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda653() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit400, Lit112, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit401, Lit112, Lit117, Lit4);
   }
 
   static Object lambda654() throws Throwable {
@@ -5333,7 +5392,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda655() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit401, Lit112, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit402, Lit112, Lit117, Lit4);
   }
 
   static Object lambda656() throws Throwable {
@@ -5341,7 +5400,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda657() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit399, Lit289, "Bulan", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit400, Lit289, "Bulan", Lit3);
   }
 
   public Object rbTransaksi_cari_bln$Changed(Object isChecked) throws Throwable {
@@ -5359,7 +5418,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda659() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit402, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit403, Lit112, Lit110, Lit4);
   }
 
   static Object lambda660() throws Throwable {
@@ -5367,7 +5426,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda661() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit403, Lit289, "Periode", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit404, Lit289, "Periode", Lit3);
   }
 
   static Object lambda662() throws Throwable {
@@ -5380,7 +5439,7 @@ public class Dashboard extends Form
 
   public Object dpTransaksi$AfterDateSet() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(global(Lit405));
+    return Scheme.applyToArgs.apply1(global(Lit406));
   }
 
   static Object lambda664() throws Throwable {
@@ -5388,7 +5447,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda665() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit406, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit407, Lit119, Lit117, Lit4);
   }
 
   static Object lambda666() throws Throwable {
@@ -5405,9 +5464,9 @@ public class Dashboard extends Form
     runtime.sanitizeComponentData(detail);
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit408, detail(index));
-    return runtime.callComponentMethod(Lit11, Lit409, LList.makeList(new Object[] {
-        "Cetak atau salin struk?", "Struk", "print", "copy", Boolean.TRUE}, 0), Lit410);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit409, detail(index));
+    return runtime.callComponentMethod(Lit11, Lit410, LList.makeList(new Object[] {
+        "Cetak atau salin struk?", "Struk", "print", "copy", Boolean.TRUE}, 0), Lit411);
   }
 
   public Object lviTransaksi$Click(Object position, Object title, Object detail, Object image) throws Throwable {
@@ -5417,8 +5476,8 @@ public class Dashboard extends Form
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
     detail(index);
-    return runtime.callComponentMethod(Lit411, Lit412, LList.makeList(new Object[] {vaStruk,
-        "Detail Transaksi", "OK", "Tutup", Boolean.TRUE}, 0), Lit413);
+    return runtime.callComponentMethod(Lit412, Lit413, LList.makeList(new Object[] {vaStruk,
+        "Detail Transaksi", "OK", "Tutup", Boolean.TRUE}, 0), Lit414);
   }
 
   static Object lambda668() throws Throwable {
@@ -5426,7 +5485,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda669() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit414, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit415, Lit112, Lit110, Lit4);
   }
 
   static Object lambda670() throws Throwable {
@@ -5434,7 +5493,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda671() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit415, Lit289, "Periode", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit416, Lit289, "Periode", Lit3);
   }
 
   static Object lambda672() throws Throwable {
@@ -5447,7 +5506,7 @@ public class Dashboard extends Form
 
   public Object dpDeposit$AfterDateSet() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(global(Lit416));
+    return Scheme.applyToArgs.apply1(global(Lit417));
   }
 
   static Object lambda674() throws Throwable {
@@ -5463,7 +5522,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda677() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit417, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit418, Lit112, Lit110, Lit4);
   }
 
   static Object lambda678() throws Throwable {
@@ -5471,7 +5530,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda679() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit418, Lit289, "Periode", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit419, Lit289, "Periode", Lit3);
   }
 
   static Object lambda680() throws Throwable {
@@ -5484,7 +5543,7 @@ public class Dashboard extends Form
 
   public Object dpMutasi$AfterDateSet() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(global(Lit419));
+    return Scheme.applyToArgs.apply1(global(Lit420));
   }
 
   static Object lambda682() throws Throwable {
@@ -5500,7 +5559,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda685() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit420, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit421, Lit112, Lit110, Lit4);
   }
 
   static Object lambda686() throws Throwable {
@@ -5517,9 +5576,9 @@ public class Dashboard extends Form
     runtime.sanitizeComponentData(detail);
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit408, text);
-    return runtime.callComponentMethod(Lit11, Lit409, LList.makeList(new Object[] {text, "Pesan",
-        "copy", "delete", Boolean.TRUE}, 0), Lit410);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit409, text);
+    return runtime.callComponentMethod(Lit11, Lit410, LList.makeList(new Object[] {text, "Pesan",
+        "copy", "delete", Boolean.TRUE}, 0), Lit411);
   }
 
   static Object lambda688() throws Throwable {
@@ -5527,7 +5586,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda689() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit421, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit422, Lit112, Lit110, Lit4);
   }
 
   static Object lambda690() throws Throwable {
@@ -5535,7 +5594,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda691() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit422, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit112, Lit110, Lit4);
   }
 
   static Object lambda692() throws Throwable {
@@ -5543,7 +5602,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda693() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit423, Lit289, "Downline", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit424, Lit289, "Downline", Lit3);
   }
 
   static Object lambda694() throws Throwable {
@@ -5551,7 +5610,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda695() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit424, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit425, Lit119, Lit117, Lit4);
   }
 
   static Object lambda696() throws Throwable {
@@ -5559,7 +5618,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda697() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit425, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit426, Lit119, Lit117, Lit4);
   }
 
   static Object lambda698() throws Throwable {
@@ -5567,7 +5626,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda699() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit426, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit427, Lit119, Lit117, Lit4);
   }
 
   static Object lambda700() throws Throwable {
@@ -5575,7 +5634,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda701() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit427, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit428, Lit119, Lit117, Lit4);
   }
 
   static Object lambda702() throws Throwable {
@@ -5583,7 +5642,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda703() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit428, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit429, Lit119, Lit117, Lit4);
   }
 
   static Object lambda704() throws Throwable {
@@ -5591,7 +5650,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda705() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit429, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit430, Lit119, Lit117, Lit4);
   }
 
   static Object lambda706() throws Throwable {
@@ -5599,7 +5658,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda707() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit430, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit431, Lit119, Lit117, Lit4);
   }
 
   static Object lambda708() throws Throwable {
@@ -5607,7 +5666,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda709() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit431, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit432, Lit119, Lit117, Lit4);
   }
 
   static Object lambda710() throws Throwable {
@@ -5615,7 +5674,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda711() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit432, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit433, Lit119, Lit117, Lit4);
   }
 
   static Object lambda712() throws Throwable {
@@ -5623,7 +5682,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda713() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit433, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit434, Lit119, Lit117, Lit4);
   }
 
   static Object lambda714() throws Throwable {
@@ -5631,7 +5690,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda715() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit434, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit435, Lit119, Lit117, Lit4);
   }
 
   static Object lambda716() throws Throwable {
@@ -5639,7 +5698,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda717() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit435, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit436, Lit119, Lit117, Lit4);
   }
 
   static Object lambda718() throws Throwable {
@@ -5647,7 +5706,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda719() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit436, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit437, Lit119, Lit117, Lit4);
   }
 
   static Object lambda720() throws Throwable {
@@ -5655,7 +5714,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda721() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit437, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit438, Lit119, Lit117, Lit4);
   }
 
   static Object lambda722() throws Throwable {
@@ -5663,7 +5722,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda723() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit438, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit439, Lit119, Lit117, Lit4);
   }
 
   static Object lambda724() throws Throwable {
@@ -5671,7 +5730,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda725() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit439, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit440, Lit119, Lit117, Lit4);
   }
 
   static Object lambda726() throws Throwable {
@@ -5679,7 +5738,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda727() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit440, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit441, Lit119, Lit117, Lit4);
   }
 
   static Object lambda728() throws Throwable {
@@ -5687,7 +5746,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda729() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit441, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit442, Lit119, Lit117, Lit4);
   }
 
   static Object lambda730() throws Throwable {
@@ -5695,7 +5754,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda731() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit442, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit443, Lit119, Lit117, Lit4);
   }
 
   static Object lambda732() throws Throwable {
@@ -5703,7 +5762,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda733() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit443, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit444, Lit119, Lit117, Lit4);
   }
 
   static Object lambda734() throws Throwable {
@@ -5711,7 +5770,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda735() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit444, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit445, Lit119, Lit117, Lit4);
   }
 
   static Object lambda736() throws Throwable {
@@ -5719,7 +5778,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda737() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit445, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit446, Lit119, Lit117, Lit4);
   }
 
   static Object lambda738() throws Throwable {
@@ -5727,7 +5786,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda739() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit446, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit447, Lit119, Lit117, Lit4);
   }
 
   static Object lambda740() throws Throwable {
@@ -5735,7 +5794,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda741() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit447, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit448, Lit119, Lit117, Lit4);
   }
 
   static Object lambda742() throws Throwable {
@@ -5743,7 +5802,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda743() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit448, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit449, Lit119, Lit117, Lit4);
   }
 
   static Object lambda744() throws Throwable {
@@ -5751,7 +5810,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda745() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit449, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit450, Lit119, Lit117, Lit4);
   }
 
   static Object lambda746() throws Throwable {
@@ -5759,7 +5818,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda747() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit450, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit451, Lit119, Lit117, Lit4);
   }
 
   static Object lambda748() throws Throwable {
@@ -5767,7 +5826,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda749() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit451, Lit119, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit452, Lit119, Lit117, Lit4);
   }
 
   static Object lambda750() throws Throwable {
@@ -5775,12 +5834,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda751() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit452, Lit289, "TAMPILKAN DOWNLINE", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit453, Lit289, "TAMPILKAN DOWNLINE", Lit3);
   }
 
   public Object btnTampilkanDownline$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(global(Lit453));
+    return Scheme.applyToArgs.apply1(global(Lit454));
   }
 
   static Object lambda752() throws Throwable {
@@ -5788,7 +5847,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda753() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit454, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit455, Lit112, Lit110, Lit4);
   }
 
   static Object lambda754() throws Throwable {
@@ -5796,7 +5855,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda755() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit455, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit456, Lit112, Lit110, Lit4);
   }
 
   static Object lambda756() throws Throwable {
@@ -5804,7 +5863,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda757() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit456, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit457, Lit112, Lit110, Lit4);
   }
 
   static Object lambda758() throws Throwable {
@@ -5812,7 +5871,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda759() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit457, Lit289, "Printer: -", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit458, Lit289, "Printer: -", Lit3);
   }
 
   static Object lambda760() throws Throwable {
@@ -5820,12 +5879,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda761() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit458, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit459, Lit112, Lit110, Lit4);
   }
 
   public Object haBluetooth$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit0, Lit459,
+    return runtime.callComponentMethod(Lit0, Lit460,
         LList.list1("android.permission.BLUETOOTH_CONNECT"), Lit10);
   }
 
@@ -5834,12 +5893,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda763() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit460, Lit136, "bluetooth.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit461, Lit136, "bluetooth.png", Lit3);
   }
 
   public Object imgBluetooth$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit0, Lit459,
+    return runtime.callComponentMethod(Lit0, Lit460,
         LList.list1("android.permission.BLUETOOTH_CONNECT"), Lit10);
   }
 
@@ -5848,7 +5907,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda765() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit461, Lit112, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit462, Lit112, Lit117, Lit4);
   }
 
   static Object lambda766() throws Throwable {
@@ -5856,12 +5915,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda767() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit462, Lit289, "Pilih printer Bluetooth", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit463, Lit289, "Pilih printer Bluetooth", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit463, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblBluetooth$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit0, Lit459,
+    return runtime.callComponentMethod(Lit0, Lit460,
         LList.list1("android.permission.BLUETOOTH_CONNECT"), Lit10);
   }
 
@@ -5870,7 +5930,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda769() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit463, Lit112, Lit110, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit464, Lit112, Lit110, Lit4);
   }
 
   public Object haKeluar$Click() throws Throwable {
@@ -5883,7 +5943,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda771() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit464, Lit136, "keluar.png", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit465, Lit136, "keluar.png", Lit3);
   }
 
   public Object imgKeluar$Click() throws Throwable {
@@ -5896,7 +5956,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda773() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit465, Lit112, Lit117, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit466, Lit112, Lit117, Lit4);
   }
 
   static Object lambda774() throws Throwable {
@@ -5904,7 +5964,8 @@ public class Dashboard extends Form
   }
 
   static Object lambda775() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit466, Lit289, "Keluar", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit289, "Keluar", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit467, Lit140, Boolean.TRUE, Lit5);
   }
 
   public Object lblKeluar$Click() throws Throwable {
@@ -5927,13 +5988,13 @@ public class Dashboard extends Form
     Scheme.applyToArgs.apply1(global(Lit93));
     visible(item(global(Lit57), index), Boolean.TRUE);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit38), Lit15, "=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(global(Lit468));
+      return Scheme.applyToArgs.apply1(global(Lit469));
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit40), Lit15, "=") == Boolean.FALSE) {
       return Values.empty;
     }
-    visible(Lit380, Boolean.TRUE);
-    return runtime.callComponentMethod(Lit383, Lit469, LList.list1(join("http://", global(Lit22),
+    visible(Lit381, Boolean.TRUE);
+    return runtime.callComponentMethod(Lit384, Lit470, LList.list1(join("http://", global(Lit22),
         "bantuan.php")), Lit10);
   }
 
@@ -5942,7 +6003,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda779() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit471, Lit470, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit472, Lit471, Lit4);
   }
 
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -5950,18 +6011,18 @@ public class Dashboard extends Form
     frame0.$selection = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     if (frame0.lambda$Fn785.apply0() != Boolean.FALSE && lambda$Fn786.apply0() != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(global(Lit473), global(Lit408));
+      return Scheme.applyToArgs.apply2(global(Lit474), global(Lit409));
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame0.$selection, "copy"), Lit15, "=")
         != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(global(Lit474), global(Lit408));
+      return Scheme.applyToArgs.apply2(global(Lit475), global(Lit409));
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame0.$selection, "delete"), Lit15, "=")
         == Boolean.FALSE) {
       return Values.empty;
     }
     return post(Lit76, "inbox.php", join("iddevice=", global(Lit48), "&hapus=", item(split(item(
-        global(Lit78), runtime.getProperty$1(Lit77, Lit475)), "|"), Lit25)), true);
+        global(Lit78), runtime.getProperty$1(Lit77, Lit476)), "|"), Lit25)), true);
   }
 
   public Object Notifier1$ListPickerSelection(Object selection, Object position) throws Throwable {
@@ -5969,8 +6030,8 @@ public class Dashboard extends Form
     runtime.sanitizeComponentData(position);
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit58, item(split(printer, " "), Lit25));
-    runtime.callComponentMethod(Lit105, Lit476, LList.list2(global(Lit58), "printer"), Lit7);
-    return setText(Lit457, join("Printer: ", printer));
+    runtime.callComponentMethod(Lit105, Lit477, LList.list2(global(Lit58), "printer"), Lit7);
+    return setText(Lit458, join("Printer: ", printer));
   }
 
   public Object web_logout$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -5986,7 +6047,7 @@ public class Dashboard extends Form
         == Boolean.FALSE) {
       return alert(content);
     }
-    runtime.callComponentMethod(Lit478, Lit476, LList.list2("", "appid"), Lit7);
+    runtime.callComponentMethod(Lit479, Lit477, LList.list2("", "appid"), Lit7);
     return Scheme.applyToArgs.apply3(global(Lit49), "Screen1", "");
   }
 
@@ -5995,7 +6056,7 @@ public class Dashboard extends Form
         Lit10, "trim");
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit58, printer);
-    return setText(Lit457, join("Printer: ", printer));
+    return setText(Lit458, join("Printer: ", printer));
   }
 
   public Object Bluetooth_Client1$BluetoothError(Object functionName, Object message) throws Throwable {
@@ -6015,7 +6076,7 @@ public class Dashboard extends Form
         "=") != Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.callComponentMethod(Lit478, Lit476, LList.list2("", "appid"), Lit7);
+    runtime.callComponentMethod(Lit479, Lit477, LList.list2("", "appid"), Lit7);
     alert("Akun Anda tidak aktif, silakan hubungi CS");
     return Scheme.applyToArgs.apply3(global(Lit49), "Screen1", "");
   }
@@ -6025,7 +6086,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda781() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit483, Lit484, Lit482, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit484, Lit485, Lit483, Lit4);
   }
 
   public Object web_riwayat$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -6034,7 +6095,7 @@ public class Dashboard extends Form
     runtime.sanitizeComponentData(responseType);
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    return !isOk(code) ? alert("Tidak dapat terhubung ke Server!") : Scheme.applyToArgs.apply2(global(Lit486), content);
+    return !isOk(code) ? alert("Tidak dapat terhubung ke Server!") : Scheme.applyToArgs.apply2(global(Lit487), content);
   }
 
   static Object lambda782() throws Throwable {
@@ -6042,7 +6103,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda783() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit411, Lit471, Lit470, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit412, Lit472, Lit471, Lit4);
   }
 
   static Object lambda784() throws Throwable {
@@ -6050,13 +6111,13 @@ public class Dashboard extends Form
   }
 
   static Object lambda785() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit487, "android.intent.action.VIEW", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit488, "android.intent.action.VIEW", Lit3);
   }
 
   public Object Notifier3$CustomDialogSelection(Object selection) throws Throwable {
     runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
-    return visible(Lit340, Boolean.FALSE);
+    return visible(Lit341, Boolean.FALSE);
   }
 
   public Object web_akun$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -6069,14 +6130,14 @@ public class Dashboard extends Form
       return Values.empty;
     }
     Object parts = split(content, "|");
-    setText(Lit152, item(parts, Lit25));
-    return setText(Lit153, join("Rp ", item(parts, Lit36)));
+    setText(Lit153, item(parts, Lit25));
+    return setText(Lit154, join("Rp ", item(parts, Lit36)));
   }
 
   /** for each downline (phone|name|balance): lists it. */
   static Object lambda788proc(Object line) throws Throwable {
     Object record = split(line, "|");
-    return addItem(Lit454, item(record, Lit36), join(item(record, Lit25), " | Rp ", item(record, Lit38)));
+    return addItem(Lit455, item(record, Lit36), join(item(record, Lit25), " | Rp ", item(record, Lit38)));
   }
 
   public Object web_downline$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -6086,7 +6147,7 @@ public class Dashboard extends Form
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     return !isOk(code) ? alert("Tidak dapat terhubung ke Server!")
-        : fill(Lit454, Lit489, content, lambda$Fn787);
+        : fill(Lit455, Lit490, content, lambda$Fn787);
   }
 
   public Object web_inbox$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -6095,7 +6156,7 @@ public class Dashboard extends Form
     runtime.sanitizeComponentData(responseType);
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    return !isOk(code) ? alert("Tidak dapat terhubung ke Server!") : Scheme.applyToArgs.apply2(global(Lit490), content);
+    return !isOk(code) ? alert("Tidak dapat terhubung ke Server!") : Scheme.applyToArgs.apply2(global(Lit491), content);
   }
 
   public Object web_deposit$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -6104,7 +6165,7 @@ public class Dashboard extends Form
     runtime.sanitizeComponentData(responseType);
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    return !isOk(code) ? alert("Tidak dapat terhubung ke Server!") : Scheme.applyToArgs.apply2(global(Lit491), content);
+    return !isOk(code) ? alert("Tidak dapat terhubung ke Server!") : Scheme.applyToArgs.apply2(global(Lit492), content);
   }
 
   public Object web_mutasi$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -6113,7 +6174,7 @@ public class Dashboard extends Form
     runtime.sanitizeComponentData(responseType);
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    return !isOk(code) ? alert("Tidak dapat terhubung ke Server!") : Scheme.applyToArgs.apply2(global(Lit492), content);
+    return !isOk(code) ? alert("Tidak dapat terhubung ke Server!") : Scheme.applyToArgs.apply2(global(Lit493), content);
   }
 
   static Object lambda789() throws Throwable {
@@ -6121,12 +6182,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda790() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit493, Lit289, "WA", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit494, Lit289, "WA", Lit3);
   }
 
   public Object FloatingActionButton_WA$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit495), join("https://wa.me/", global(Lit496)));
+    return Scheme.applyToArgs.apply2(global(Lit496), join("https://wa.me/", global(Lit497)));
   }
 
   static Object lambda791() throws Throwable {
@@ -6134,12 +6195,12 @@ public class Dashboard extends Form
   }
 
   static Object lambda792() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit497, Lit289, "TELE", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit498, Lit289, "TELE", Lit3);
   }
 
   public Object FloatingActionButton_TELE$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(Lit495), join("https://t.me/+", global(Lit496)));
+    return Scheme.applyToArgs.apply2(global(Lit496), join("https://t.me/+", global(Lit497)));
   }
 
   static Object lambda793() throws Throwable {
@@ -6147,7 +6208,7 @@ public class Dashboard extends Form
   }
 
   static Object lambda794() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit499, Lit498, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit500, Lit499, Lit4);
   }
 
   public Object clock_info$Timer() throws Throwable {
@@ -6165,8 +6226,8 @@ public class Dashboard extends Form
       return Values.empty;
     }
     Object parts = split(content, "|");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit496, item(parts, Lit36));
-    return setText(Lit155, item(parts, Lit25));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit497, item(parts, Lit36));
+    return setText(Lit156, item(parts, Lit25));
   }
 
   public Object web_akun_struk$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -6180,7 +6241,7 @@ public class Dashboard extends Form
     }
     Object parts = split(content, "|");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit45, join(item(parts, Lit25), "\n", item(parts, Lit36)));
-    return setText(Lit341, global(Lit45));
+    return setText(Lit342, global(Lit45));
   }
 
   public Object web_template_struk$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -6192,10 +6253,10 @@ public class Dashboard extends Form
     if (!isOk(code)) {
       return Values.empty;
     }
-    runtime.setAndCoerceProperty$Ex(Lit387, Lit501, split(runtime.callYailPrimitive(
-        runtime.string$Mntrim, LList.list1(content), Lit10, "trim"), "\n"), Lit502);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit46, runtime.getProperty$1(Lit387, Lit503));
-    return setText(Lit362, global(Lit46));
+    runtime.setAndCoerceProperty$Ex(Lit388, Lit502, split(runtime.callYailPrimitive(
+        runtime.string$Mntrim, LList.list1(content), Lit10, "trim"), "\n"), Lit503);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit46, runtime.getProperty$1(Lit388, Lit504));
+    return setText(Lit363, global(Lit46));
   }
 
   public String getSimpleName(Object object) {
@@ -6472,11 +6533,11 @@ public class Dashboard extends Form
     lambda$Fn96 = new ModuleMethod(frame, 114, null, 0);
     lambda$Fn97 = new ModuleMethod(frame, 115, null, 0);
     lambda$Fn98 = new ModuleMethod(frame, 116, null, 0);
-    Dashboard$PermissionGranted = new ModuleMethod(frame, 117, Lit504, 4097);
-    Dashboard$Initialize = new ModuleMethod(frame, 118, Lit505, 0);
-    Dashboard$ErrorOccurred = new ModuleMethod(frame, 119, Lit506, 16388);
-    Dashboard$OnAppStop = new ModuleMethod(frame, 120, Lit507, 0);
-    Dashboard$BackPressed = new ModuleMethod(frame, 121, Lit508, 0);
+    Dashboard$PermissionGranted = new ModuleMethod(frame, 117, Lit505, 4097);
+    Dashboard$Initialize = new ModuleMethod(frame, 118, Lit506, 0);
+    Dashboard$ErrorOccurred = new ModuleMethod(frame, 119, Lit507, 16388);
+    Dashboard$OnAppStop = new ModuleMethod(frame, 120, Lit508, 0);
+    Dashboard$BackPressed = new ModuleMethod(frame, 121, Lit509, 0);
     lambda$Fn99 = new ModuleMethod(frame, 122, null, 0);
     lambda$Fn100 = new ModuleMethod(frame, 123, null, 0);
     lambda$Fn101 = new ModuleMethod(frame, 124, null, 0);
@@ -6497,10 +6558,10 @@ public class Dashboard extends Form
     lambda$Fn116 = new ModuleMethod(frame, 139, null, 0);
     lambda$Fn117 = new ModuleMethod(frame, 140, null, 0);
     lambda$Fn118 = new ModuleMethod(frame, 141, null, 0);
-    btnLogout_No$Click = new ModuleMethod(frame, 142, Lit509, 0);
+    btnLogout_No$Click = new ModuleMethod(frame, 142, Lit510, 0);
     lambda$Fn119 = new ModuleMethod(frame, 143, null, 0);
     lambda$Fn120 = new ModuleMethod(frame, 144, null, 0);
-    btnLogout_Yes$Click = new ModuleMethod(frame, 145, Lit510, 0);
+    btnLogout_Yes$Click = new ModuleMethod(frame, 145, Lit511, 0);
     lambda$Fn121 = new ModuleMethod(frame, 146, null, 0);
     lambda$Fn122 = new ModuleMethod(frame, 147, null, 0);
     lambda$Fn123 = new ModuleMethod(frame, 148, null, 0);
@@ -6509,34 +6570,34 @@ public class Dashboard extends Form
     lambda$Fn126 = new ModuleMethod(frame, 151, null, 0);
     lambda$Fn127 = new ModuleMethod(frame, 152, null, 0);
     lambda$Fn128 = new ModuleMethod(frame, 153, null, 0);
-    ImageTambahSaldo$Click = new ModuleMethod(frame, 154, Lit511, 0);
+    ImageTambahSaldo$Click = new ModuleMethod(frame, 154, Lit512, 0);
     lambda$Fn129 = new ModuleMethod(frame, 155, null, 0);
     lambda$Fn130 = new ModuleMethod(frame, 156, null, 0);
-    lblTambahSaldo$Click = new ModuleMethod(frame, 157, Lit512, 0);
+    lblTambahSaldo$Click = new ModuleMethod(frame, 157, Lit513, 0);
     lambda$Fn131 = new ModuleMethod(frame, 158, null, 0);
     lambda$Fn132 = new ModuleMethod(frame, 159, null, 0);
     lambda$Fn133 = new ModuleMethod(frame, 160, null, 0);
     lambda$Fn134 = new ModuleMethod(frame, 161, null, 0);
-    ImageKomplen$Click = new ModuleMethod(frame, 162, Lit513, 0);
+    ImageKomplen$Click = new ModuleMethod(frame, 162, Lit514, 0);
     lambda$Fn135 = new ModuleMethod(frame, 163, null, 0);
     lambda$Fn136 = new ModuleMethod(frame, 164, null, 0);
-    lblKomplen$Click = new ModuleMethod(frame, 165, Lit514, 0);
+    lblKomplen$Click = new ModuleMethod(frame, 165, Lit515, 0);
     lambda$Fn137 = new ModuleMethod(frame, 166, null, 0);
     lambda$Fn138 = new ModuleMethod(frame, 167, null, 0);
     lambda$Fn139 = new ModuleMethod(frame, 168, null, 0);
     lambda$Fn140 = new ModuleMethod(frame, 169, null, 0);
-    ImageTambahDownline$Click = new ModuleMethod(frame, 170, Lit515, 0);
+    ImageTambahDownline$Click = new ModuleMethod(frame, 170, Lit516, 0);
     lambda$Fn141 = new ModuleMethod(frame, 171, null, 0);
     lambda$Fn142 = new ModuleMethod(frame, 172, null, 0);
-    lblTambahDownline$Click = new ModuleMethod(frame, 173, Lit516, 0);
+    lblTambahDownline$Click = new ModuleMethod(frame, 173, Lit517, 0);
     lambda$Fn143 = new ModuleMethod(frame, 174, null, 0);
     lambda$Fn144 = new ModuleMethod(frame, 175, null, 0);
     lambda$Fn145 = new ModuleMethod(frame, 176, null, 0);
     lambda$Fn146 = new ModuleMethod(frame, 177, null, 0);
-    ImageTransferSaldo$Click = new ModuleMethod(frame, 178, Lit517, 0);
+    ImageTransferSaldo$Click = new ModuleMethod(frame, 178, Lit518, 0);
     lambda$Fn147 = new ModuleMethod(frame, 179, null, 0);
     lambda$Fn148 = new ModuleMethod(frame, 180, null, 0);
-    lblTransferSaldo$Click = new ModuleMethod(frame, 181, Lit518, 0);
+    lblTransferSaldo$Click = new ModuleMethod(frame, 181, Lit519, 0);
     lambda$Fn149 = new ModuleMethod(frame, 182, null, 0);
     lambda$Fn150 = new ModuleMethod(frame, 183, null, 0);
     lambda$Fn151 = new ModuleMethod(frame, 184, null, 0);
@@ -6545,10 +6606,10 @@ public class Dashboard extends Form
     lambda$Fn154 = new ModuleMethod(frame, 187, null, 0);
     lambda$Fn155 = new ModuleMethod(frame, 188, null, 0);
     lambda$Fn156 = new ModuleMethod(frame, 189, null, 0);
-    lblnama_rs$Click = new ModuleMethod(frame, 190, Lit519, 0);
+    lblnama_rs$Click = new ModuleMethod(frame, 190, Lit520, 0);
     lambda$Fn157 = new ModuleMethod(frame, 191, null, 0);
     lambda$Fn158 = new ModuleMethod(frame, 192, null, 0);
-    lblsaldo_rs$Click = new ModuleMethod(frame, 193, Lit520, 0);
+    lblsaldo_rs$Click = new ModuleMethod(frame, 193, Lit521, 0);
     lambda$Fn159 = new ModuleMethod(frame, 194, null, 0);
     lambda$Fn160 = new ModuleMethod(frame, 195, null, 0);
     lambda$Fn161 = new ModuleMethod(frame, 196, null, 0);
@@ -6569,68 +6630,68 @@ public class Dashboard extends Form
     lambda$Fn176 = new ModuleMethod(frame, 211, null, 0);
     lambda$Fn177 = new ModuleMethod(frame, 212, null, 0);
     lambda$Fn178 = new ModuleMethod(frame, 213, null, 0);
-    ImagePulsa$Click = new ModuleMethod(frame, 214, Lit521, 0);
+    ImagePulsa$Click = new ModuleMethod(frame, 214, Lit522, 0);
     lambda$Fn179 = new ModuleMethod(frame, 215, null, 0);
     lambda$Fn180 = new ModuleMethod(frame, 216, null, 0);
-    lblPulsa$Click = new ModuleMethod(frame, 217, Lit522, 0);
+    lblPulsa$Click = new ModuleMethod(frame, 217, Lit523, 0);
     lambda$Fn181 = new ModuleMethod(frame, 218, null, 0);
     lambda$Fn182 = new ModuleMethod(frame, 219, null, 0);
     lambda$Fn183 = new ModuleMethod(frame, 220, null, 0);
     lambda$Fn184 = new ModuleMethod(frame, 221, null, 0);
-    ImagePaketTelpon$Click = new ModuleMethod(frame, 222, Lit523, 0);
+    ImagePaketTelpon$Click = new ModuleMethod(frame, 222, Lit524, 0);
     lambda$Fn185 = new ModuleMethod(frame, 223, null, 0);
     lambda$Fn186 = new ModuleMethod(frame, 224, null, 0);
-    lblPaketTelpon$Click = new ModuleMethod(frame, 225, Lit524, 0);
+    lblPaketTelpon$Click = new ModuleMethod(frame, 225, Lit525, 0);
     lambda$Fn187 = new ModuleMethod(frame, 226, null, 0);
     lambda$Fn188 = new ModuleMethod(frame, 227, null, 0);
     lambda$Fn189 = new ModuleMethod(frame, 228, null, 0);
     lambda$Fn190 = new ModuleMethod(frame, 229, null, 0);
-    ImagePaketSMS$Click = new ModuleMethod(frame, 230, Lit525, 0);
+    ImagePaketSMS$Click = new ModuleMethod(frame, 230, Lit526, 0);
     lambda$Fn191 = new ModuleMethod(frame, 231, null, 0);
     lambda$Fn192 = new ModuleMethod(frame, 232, null, 0);
-    lblPaketSMS$Click = new ModuleMethod(frame, 233, Lit526, 0);
+    lblPaketSMS$Click = new ModuleMethod(frame, 233, Lit527, 0);
     lambda$Fn193 = new ModuleMethod(frame, 234, null, 0);
     lambda$Fn194 = new ModuleMethod(frame, 235, null, 0);
     lambda$Fn195 = new ModuleMethod(frame, 236, null, 0);
     lambda$Fn196 = new ModuleMethod(frame, 237, null, 0);
-    ImagePaketData$Click = new ModuleMethod(frame, 238, Lit527, 0);
+    ImagePaketData$Click = new ModuleMethod(frame, 238, Lit528, 0);
     lambda$Fn197 = new ModuleMethod(frame, 239, null, 0);
     lambda$Fn198 = new ModuleMethod(frame, 240, null, 0);
-    lblPaketData$Click = new ModuleMethod(frame, 241, Lit528, 0);
+    lblPaketData$Click = new ModuleMethod(frame, 241, Lit529, 0);
     lambda$Fn199 = new ModuleMethod(frame, 242, null, 0);
     lambda$Fn200 = new ModuleMethod(frame, 243, null, 0);
     lambda$Fn201 = new ModuleMethod(frame, 244, null, 0);
     lambda$Fn202 = new ModuleMethod(frame, 245, null, 0);
     lambda$Fn203 = new ModuleMethod(frame, 246, null, 0);
     lambda$Fn204 = new ModuleMethod(frame, 247, null, 0);
-    ImageVoucherData$Click = new ModuleMethod(frame, 248, Lit529, 0);
+    ImageVoucherData$Click = new ModuleMethod(frame, 248, Lit530, 0);
     lambda$Fn205 = new ModuleMethod(frame, 249, null, 0);
     lambda$Fn206 = new ModuleMethod(frame, 250, null, 0);
-    lblVoucherData$Click = new ModuleMethod(frame, 251, Lit530, 0);
+    lblVoucherData$Click = new ModuleMethod(frame, 251, Lit531, 0);
     lambda$Fn207 = new ModuleMethod(frame, 252, null, 0);
     lambda$Fn208 = new ModuleMethod(frame, 253, null, 0);
     lambda$Fn209 = new ModuleMethod(frame, 254, null, 0);
     lambda$Fn210 = new ModuleMethod(frame, 255, null, 0);
-    ImageToken$Click = new ModuleMethod(frame, 256, Lit531, 0);
+    ImageToken$Click = new ModuleMethod(frame, 256, Lit532, 0);
     lambda$Fn211 = new ModuleMethod(frame, 257, null, 0);
     lambda$Fn212 = new ModuleMethod(frame, 258, null, 0);
-    lblToken$Click = new ModuleMethod(frame, 259, Lit532, 0);
+    lblToken$Click = new ModuleMethod(frame, 259, Lit533, 0);
     lambda$Fn213 = new ModuleMethod(frame, 260, null, 0);
     lambda$Fn214 = new ModuleMethod(frame, 261, null, 0);
     lambda$Fn215 = new ModuleMethod(frame, 262, null, 0);
     lambda$Fn216 = new ModuleMethod(frame, 263, null, 0);
-    ImageTransferPulsa$Click = new ModuleMethod(frame, 264, Lit533, 0);
+    ImageTransferPulsa$Click = new ModuleMethod(frame, 264, Lit534, 0);
     lambda$Fn217 = new ModuleMethod(frame, 265, null, 0);
     lambda$Fn218 = new ModuleMethod(frame, 266, null, 0);
-    lblTransferPulsa$Click = new ModuleMethod(frame, 267, Lit534, 0);
+    lblTransferPulsa$Click = new ModuleMethod(frame, 267, Lit535, 0);
     lambda$Fn219 = new ModuleMethod(frame, 268, null, 0);
     lambda$Fn220 = new ModuleMethod(frame, 269, null, 0);
     lambda$Fn221 = new ModuleMethod(frame, 270, null, 0);
     lambda$Fn222 = new ModuleMethod(frame, 271, null, 0);
-    ImageAktivasiVoucher$Click = new ModuleMethod(frame, 272, Lit535, 0);
+    ImageAktivasiVoucher$Click = new ModuleMethod(frame, 272, Lit536, 0);
     lambda$Fn223 = new ModuleMethod(frame, 273, null, 0);
     lambda$Fn224 = new ModuleMethod(frame, 274, null, 0);
-    lblAktivasiVoucher$Click = new ModuleMethod(frame, 275, Lit536, 0);
+    lblAktivasiVoucher$Click = new ModuleMethod(frame, 275, Lit537, 0);
     lambda$Fn225 = new ModuleMethod(frame, 276, null, 0);
     lambda$Fn226 = new ModuleMethod(frame, 277, null, 0);
     lambda$Fn227 = new ModuleMethod(frame, 278, null, 0);
@@ -6641,102 +6702,102 @@ public class Dashboard extends Form
     lambda$Fn232 = new ModuleMethod(frame, 283, null, 0);
     lambda$Fn233 = new ModuleMethod(frame, 284, null, 0);
     lambda$Fn234 = new ModuleMethod(frame, 285, null, 0);
-    ImageGojek$Click = new ModuleMethod(frame, 286, Lit537, 0);
+    ImageGojek$Click = new ModuleMethod(frame, 286, Lit538, 0);
     lambda$Fn235 = new ModuleMethod(frame, 287, null, 0);
     lambda$Fn236 = new ModuleMethod(frame, 288, null, 0);
-    lblGojek$Click = new ModuleMethod(frame, 289, Lit538, 0);
+    lblGojek$Click = new ModuleMethod(frame, 289, Lit539, 0);
     lambda$Fn237 = new ModuleMethod(frame, 290, null, 0);
     lambda$Fn238 = new ModuleMethod(frame, 291, null, 0);
     lambda$Fn239 = new ModuleMethod(frame, 292, null, 0);
     lambda$Fn240 = new ModuleMethod(frame, 293, null, 0);
-    ImageGrab$Click = new ModuleMethod(frame, 294, Lit539, 0);
+    ImageGrab$Click = new ModuleMethod(frame, 294, Lit540, 0);
     lambda$Fn241 = new ModuleMethod(frame, 295, null, 0);
     lambda$Fn242 = new ModuleMethod(frame, 296, null, 0);
-    lblGrab$Click = new ModuleMethod(frame, 297, Lit540, 0);
+    lblGrab$Click = new ModuleMethod(frame, 297, Lit541, 0);
     lambda$Fn243 = new ModuleMethod(frame, 298, null, 0);
     lambda$Fn244 = new ModuleMethod(frame, 299, null, 0);
     lambda$Fn245 = new ModuleMethod(frame, 300, null, 0);
     lambda$Fn246 = new ModuleMethod(frame, 301, null, 0);
-    ImageOVO$Click = new ModuleMethod(frame, 302, Lit541, 0);
+    ImageOVO$Click = new ModuleMethod(frame, 302, Lit542, 0);
     lambda$Fn247 = new ModuleMethod(frame, 303, null, 0);
     lambda$Fn248 = new ModuleMethod(frame, 304, null, 0);
-    lblOVO$Click = new ModuleMethod(frame, 305, Lit542, 0);
+    lblOVO$Click = new ModuleMethod(frame, 305, Lit543, 0);
     lambda$Fn249 = new ModuleMethod(frame, 306, null, 0);
     lambda$Fn250 = new ModuleMethod(frame, 307, null, 0);
     lambda$Fn251 = new ModuleMethod(frame, 308, null, 0);
     lambda$Fn252 = new ModuleMethod(frame, 309, null, 0);
-    ImageDana$Click = new ModuleMethod(frame, 310, Lit543, 0);
+    ImageDana$Click = new ModuleMethod(frame, 310, Lit544, 0);
     lambda$Fn253 = new ModuleMethod(frame, 311, null, 0);
     lambda$Fn254 = new ModuleMethod(frame, 312, null, 0);
-    lblDana$Click = new ModuleMethod(frame, 313, Lit544, 0);
+    lblDana$Click = new ModuleMethod(frame, 313, Lit545, 0);
     lambda$Fn255 = new ModuleMethod(frame, 314, null, 0);
     lambda$Fn256 = new ModuleMethod(frame, 315, null, 0);
     lambda$Fn257 = new ModuleMethod(frame, 316, null, 0);
     lambda$Fn258 = new ModuleMethod(frame, 317, null, 0);
     lambda$Fn259 = new ModuleMethod(frame, 318, null, 0);
     lambda$Fn260 = new ModuleMethod(frame, 319, null, 0);
-    ImageLinkAja$Click = new ModuleMethod(frame, 320, Lit545, 0);
+    ImageLinkAja$Click = new ModuleMethod(frame, 320, Lit546, 0);
     lambda$Fn261 = new ModuleMethod(frame, 321, null, 0);
     lambda$Fn262 = new ModuleMethod(frame, 322, null, 0);
-    lblLinkAja$Click = new ModuleMethod(frame, 323, Lit546, 0);
+    lblLinkAja$Click = new ModuleMethod(frame, 323, Lit547, 0);
     lambda$Fn263 = new ModuleMethod(frame, 324, null, 0);
     lambda$Fn264 = new ModuleMethod(frame, 325, null, 0);
     lambda$Fn265 = new ModuleMethod(frame, 326, null, 0);
     lambda$Fn266 = new ModuleMethod(frame, 327, null, 0);
-    ImageShopee$Click = new ModuleMethod(frame, 328, Lit547, 0);
+    ImageShopee$Click = new ModuleMethod(frame, 328, Lit548, 0);
     lambda$Fn267 = new ModuleMethod(frame, 329, null, 0);
     lambda$Fn268 = new ModuleMethod(frame, 330, null, 0);
-    lblShopee$Click = new ModuleMethod(frame, 331, Lit548, 0);
+    lblShopee$Click = new ModuleMethod(frame, 331, Lit549, 0);
     lambda$Fn269 = new ModuleMethod(frame, 332, null, 0);
     lambda$Fn270 = new ModuleMethod(frame, 333, null, 0);
     lambda$Fn271 = new ModuleMethod(frame, 334, null, 0);
     lambda$Fn272 = new ModuleMethod(frame, 335, null, 0);
-    ImageMaxim$Click = new ModuleMethod(frame, 336, Lit549, 0);
+    ImageMaxim$Click = new ModuleMethod(frame, 336, Lit550, 0);
     lambda$Fn273 = new ModuleMethod(frame, 337, null, 0);
     lambda$Fn274 = new ModuleMethod(frame, 338, null, 0);
-    lblMaxim$Click = new ModuleMethod(frame, 339, Lit550, 0);
+    lblMaxim$Click = new ModuleMethod(frame, 339, Lit551, 0);
     lambda$Fn275 = new ModuleMethod(frame, 340, null, 0);
     lambda$Fn276 = new ModuleMethod(frame, 341, null, 0);
     lambda$Fn277 = new ModuleMethod(frame, 342, null, 0);
     lambda$Fn278 = new ModuleMethod(frame, 343, null, 0);
-    ImageInDriver$Click = new ModuleMethod(frame, 344, Lit551, 0);
+    ImageInDriver$Click = new ModuleMethod(frame, 344, Lit552, 0);
     lambda$Fn279 = new ModuleMethod(frame, 345, null, 0);
     lambda$Fn280 = new ModuleMethod(frame, 346, null, 0);
-    lblInDriver$Click = new ModuleMethod(frame, 347, Lit552, 0);
+    lblInDriver$Click = new ModuleMethod(frame, 347, Lit553, 0);
     lambda$Fn281 = new ModuleMethod(frame, 348, null, 0);
     lambda$Fn282 = new ModuleMethod(frame, 349, null, 0);
     lambda$Fn283 = new ModuleMethod(frame, 350, null, 0);
     lambda$Fn284 = new ModuleMethod(frame, 351, null, 0);
     lambda$Fn285 = new ModuleMethod(frame, 352, null, 0);
     lambda$Fn286 = new ModuleMethod(frame, 353, null, 0);
-    ImageFlazzBCA$Click = new ModuleMethod(frame, 354, Lit553, 0);
+    ImageFlazzBCA$Click = new ModuleMethod(frame, 354, Lit554, 0);
     lambda$Fn287 = new ModuleMethod(frame, 355, null, 0);
     lambda$Fn288 = new ModuleMethod(frame, 356, null, 0);
-    lblFlazzBCA$Click = new ModuleMethod(frame, 357, Lit554, 0);
+    lblFlazzBCA$Click = new ModuleMethod(frame, 357, Lit555, 0);
     lambda$Fn289 = new ModuleMethod(frame, 358, null, 0);
     lambda$Fn290 = new ModuleMethod(frame, 359, null, 0);
     lambda$Fn291 = new ModuleMethod(frame, 360, null, 0);
     lambda$Fn292 = new ModuleMethod(frame, 361, null, 0);
-    ImageTapCashBNI$Click = new ModuleMethod(frame, 362, Lit555, 0);
+    ImageTapCashBNI$Click = new ModuleMethod(frame, 362, Lit556, 0);
     lambda$Fn293 = new ModuleMethod(frame, 363, null, 0);
     lambda$Fn294 = new ModuleMethod(frame, 364, null, 0);
-    lblTapCashBNI$Click = new ModuleMethod(frame, 365, Lit556, 0);
+    lblTapCashBNI$Click = new ModuleMethod(frame, 365, Lit557, 0);
     lambda$Fn295 = new ModuleMethod(frame, 366, null, 0);
     lambda$Fn296 = new ModuleMethod(frame, 367, null, 0);
     lambda$Fn297 = new ModuleMethod(frame, 368, null, 0);
     lambda$Fn298 = new ModuleMethod(frame, 369, null, 0);
-    ImageBrizziBRI$Click = new ModuleMethod(frame, 370, Lit557, 0);
+    ImageBrizziBRI$Click = new ModuleMethod(frame, 370, Lit558, 0);
     lambda$Fn299 = new ModuleMethod(frame, 371, null, 0);
     lambda$Fn300 = new ModuleMethod(frame, 372, null, 0);
-    lblBrizziBRI$Click = new ModuleMethod(frame, 373, Lit558, 0);
+    lblBrizziBRI$Click = new ModuleMethod(frame, 373, Lit559, 0);
     lambda$Fn301 = new ModuleMethod(frame, 374, null, 0);
     lambda$Fn302 = new ModuleMethod(frame, 375, null, 0);
     lambda$Fn303 = new ModuleMethod(frame, 376, null, 0);
     lambda$Fn304 = new ModuleMethod(frame, 377, null, 0);
-    ImageEmoneyMANDIRI$Click = new ModuleMethod(frame, 378, Lit559, 0);
+    ImageEmoneyMANDIRI$Click = new ModuleMethod(frame, 378, Lit560, 0);
     lambda$Fn305 = new ModuleMethod(frame, 379, null, 0);
     lambda$Fn306 = new ModuleMethod(frame, 380, null, 0);
-    lblEmoneyMANDIRI$Click = new ModuleMethod(frame, 381, Lit560, 0);
+    lblEmoneyMANDIRI$Click = new ModuleMethod(frame, 381, Lit561, 0);
     lambda$Fn307 = new ModuleMethod(frame, 382, null, 0);
     lambda$Fn308 = new ModuleMethod(frame, 383, null, 0);
     lambda$Fn309 = new ModuleMethod(frame, 384, null, 0);
@@ -6747,102 +6808,102 @@ public class Dashboard extends Form
     lambda$Fn314 = new ModuleMethod(frame, 389, null, 0);
     lambda$Fn315 = new ModuleMethod(frame, 390, null, 0);
     lambda$Fn316 = new ModuleMethod(frame, 391, null, 0);
-    ImagePLN$Click = new ModuleMethod(frame, 392, Lit561, 0);
+    ImagePLN$Click = new ModuleMethod(frame, 392, Lit562, 0);
     lambda$Fn317 = new ModuleMethod(frame, 393, null, 0);
     lambda$Fn318 = new ModuleMethod(frame, 394, null, 0);
-    lblPLN$Click = new ModuleMethod(frame, 395, Lit562, 0);
+    lblPLN$Click = new ModuleMethod(frame, 395, Lit563, 0);
     lambda$Fn319 = new ModuleMethod(frame, 396, null, 0);
     lambda$Fn320 = new ModuleMethod(frame, 397, null, 0);
     lambda$Fn321 = new ModuleMethod(frame, 398, null, 0);
     lambda$Fn322 = new ModuleMethod(frame, 399, null, 0);
-    ImagePDAM$Click = new ModuleMethod(frame, 400, Lit563, 0);
+    ImagePDAM$Click = new ModuleMethod(frame, 400, Lit564, 0);
     lambda$Fn323 = new ModuleMethod(frame, 401, null, 0);
     lambda$Fn324 = new ModuleMethod(frame, 402, null, 0);
-    lblPDAM$Click = new ModuleMethod(frame, 403, Lit564, 0);
+    lblPDAM$Click = new ModuleMethod(frame, 403, Lit565, 0);
     lambda$Fn325 = new ModuleMethod(frame, 404, null, 0);
     lambda$Fn326 = new ModuleMethod(frame, 405, null, 0);
     lambda$Fn327 = new ModuleMethod(frame, 406, null, 0);
     lambda$Fn328 = new ModuleMethod(frame, 407, null, 0);
-    ImageBPJS$Click = new ModuleMethod(frame, 408, Lit565, 0);
+    ImageBPJS$Click = new ModuleMethod(frame, 408, Lit566, 0);
     lambda$Fn329 = new ModuleMethod(frame, 409, null, 0);
     lambda$Fn330 = new ModuleMethod(frame, 410, null, 0);
-    lblBPJS$Click = new ModuleMethod(frame, 411, Lit566, 0);
+    lblBPJS$Click = new ModuleMethod(frame, 411, Lit567, 0);
     lambda$Fn331 = new ModuleMethod(frame, 412, null, 0);
     lambda$Fn332 = new ModuleMethod(frame, 413, null, 0);
     lambda$Fn333 = new ModuleMethod(frame, 414, null, 0);
     lambda$Fn334 = new ModuleMethod(frame, 415, null, 0);
-    ImageTelkom$Click = new ModuleMethod(frame, 416, Lit567, 0);
+    ImageTelkom$Click = new ModuleMethod(frame, 416, Lit568, 0);
     lambda$Fn335 = new ModuleMethod(frame, 417, null, 0);
     lambda$Fn336 = new ModuleMethod(frame, 418, null, 0);
-    lblTelkom$Click = new ModuleMethod(frame, 419, Lit568, 0);
+    lblTelkom$Click = new ModuleMethod(frame, 419, Lit569, 0);
     lambda$Fn337 = new ModuleMethod(frame, 420, null, 0);
     lambda$Fn338 = new ModuleMethod(frame, 421, null, 0);
     lambda$Fn339 = new ModuleMethod(frame, 422, null, 0);
     lambda$Fn340 = new ModuleMethod(frame, 423, null, 0);
     lambda$Fn341 = new ModuleMethod(frame, 424, null, 0);
     lambda$Fn342 = new ModuleMethod(frame, 425, null, 0);
-    ImageHalo$Click = new ModuleMethod(frame, 426, Lit569, 0);
+    ImageHalo$Click = new ModuleMethod(frame, 426, Lit570, 0);
     lambda$Fn343 = new ModuleMethod(frame, 427, null, 0);
     lambda$Fn344 = new ModuleMethod(frame, 428, null, 0);
-    lblHalo$Click = new ModuleMethod(frame, 429, Lit570, 0);
+    lblHalo$Click = new ModuleMethod(frame, 429, Lit571, 0);
     lambda$Fn345 = new ModuleMethod(frame, 430, null, 0);
     lambda$Fn346 = new ModuleMethod(frame, 431, null, 0);
     lambda$Fn347 = new ModuleMethod(frame, 432, null, 0);
     lambda$Fn348 = new ModuleMethod(frame, 433, null, 0);
-    ImageXL$Click = new ModuleMethod(frame, 434, Lit571, 0);
+    ImageXL$Click = new ModuleMethod(frame, 434, Lit572, 0);
     lambda$Fn349 = new ModuleMethod(frame, 435, null, 0);
     lambda$Fn350 = new ModuleMethod(frame, 436, null, 0);
-    lblXL$Click = new ModuleMethod(frame, 437, Lit572, 0);
+    lblXL$Click = new ModuleMethod(frame, 437, Lit573, 0);
     lambda$Fn351 = new ModuleMethod(frame, 438, null, 0);
     lambda$Fn352 = new ModuleMethod(frame, 439, null, 0);
     lambda$Fn353 = new ModuleMethod(frame, 440, null, 0);
     lambda$Fn354 = new ModuleMethod(frame, 441, null, 0);
-    ImageThree$Click = new ModuleMethod(frame, 442, Lit573, 0);
+    ImageThree$Click = new ModuleMethod(frame, 442, Lit574, 0);
     lambda$Fn355 = new ModuleMethod(frame, 443, null, 0);
     lambda$Fn356 = new ModuleMethod(frame, 444, null, 0);
-    lblThree$Click = new ModuleMethod(frame, 445, Lit574, 0);
+    lblThree$Click = new ModuleMethod(frame, 445, Lit575, 0);
     lambda$Fn357 = new ModuleMethod(frame, 446, null, 0);
     lambda$Fn358 = new ModuleMethod(frame, 447, null, 0);
     lambda$Fn359 = new ModuleMethod(frame, 448, null, 0);
     lambda$Fn360 = new ModuleMethod(frame, 449, null, 0);
-    ImageSmartFren$Click = new ModuleMethod(frame, 450, Lit575, 0);
+    ImageSmartFren$Click = new ModuleMethod(frame, 450, Lit576, 0);
     lambda$Fn361 = new ModuleMethod(frame, 451, null, 0);
     lambda$Fn362 = new ModuleMethod(frame, 452, null, 0);
-    lblSmartFren$Click = new ModuleMethod(frame, 453, Lit576, 0);
+    lblSmartFren$Click = new ModuleMethod(frame, 453, Lit577, 0);
     lambda$Fn363 = new ModuleMethod(frame, 454, null, 0);
     lambda$Fn364 = new ModuleMethod(frame, 455, null, 0);
     lambda$Fn365 = new ModuleMethod(frame, 456, null, 0);
     lambda$Fn366 = new ModuleMethod(frame, 457, null, 0);
     lambda$Fn367 = new ModuleMethod(frame, 458, null, 0);
     lambda$Fn368 = new ModuleMethod(frame, 459, null, 0);
-    ImageMatrix$Click = new ModuleMethod(frame, 460, Lit577, 0);
+    ImageMatrix$Click = new ModuleMethod(frame, 460, Lit578, 0);
     lambda$Fn369 = new ModuleMethod(frame, 461, null, 0);
     lambda$Fn370 = new ModuleMethod(frame, 462, null, 0);
-    lblMatrix$Click = new ModuleMethod(frame, 463, Lit578, 0);
+    lblMatrix$Click = new ModuleMethod(frame, 463, Lit579, 0);
     lambda$Fn371 = new ModuleMethod(frame, 464, null, 0);
     lambda$Fn372 = new ModuleMethod(frame, 465, null, 0);
     lambda$Fn373 = new ModuleMethod(frame, 466, null, 0);
     lambda$Fn374 = new ModuleMethod(frame, 467, null, 0);
-    ImagePGN$Click = new ModuleMethod(frame, 468, Lit579, 0);
+    ImagePGN$Click = new ModuleMethod(frame, 468, Lit580, 0);
     lambda$Fn375 = new ModuleMethod(frame, 469, null, 0);
     lambda$Fn376 = new ModuleMethod(frame, 470, null, 0);
-    lblPGN$Click = new ModuleMethod(frame, 471, Lit580, 0);
+    lblPGN$Click = new ModuleMethod(frame, 471, Lit581, 0);
     lambda$Fn377 = new ModuleMethod(frame, 472, null, 0);
     lambda$Fn378 = new ModuleMethod(frame, 473, null, 0);
     lambda$Fn379 = new ModuleMethod(frame, 474, null, 0);
     lambda$Fn380 = new ModuleMethod(frame, 475, null, 0);
-    ImageIndovision$Click = new ModuleMethod(frame, 476, Lit581, 0);
+    ImageIndovision$Click = new ModuleMethod(frame, 476, Lit582, 0);
     lambda$Fn381 = new ModuleMethod(frame, 477, null, 0);
     lambda$Fn382 = new ModuleMethod(frame, 478, null, 0);
-    lblIndovision$Click = new ModuleMethod(frame, 479, Lit582, 0);
+    lblIndovision$Click = new ModuleMethod(frame, 479, Lit583, 0);
     lambda$Fn383 = new ModuleMethod(frame, 480, null, 0);
     lambda$Fn384 = new ModuleMethod(frame, 481, null, 0);
     lambda$Fn385 = new ModuleMethod(frame, 482, null, 0);
     lambda$Fn386 = new ModuleMethod(frame, 483, null, 0);
-    ImageTelkomvision$Click = new ModuleMethod(frame, 484, Lit583, 0);
+    ImageTelkomvision$Click = new ModuleMethod(frame, 484, Lit584, 0);
     lambda$Fn387 = new ModuleMethod(frame, 485, null, 0);
     lambda$Fn388 = new ModuleMethod(frame, 486, null, 0);
-    lblTelkomvision$Click = new ModuleMethod(frame, 487, Lit584, 0);
+    lblTelkomvision$Click = new ModuleMethod(frame, 487, Lit585, 0);
     lambda$Fn389 = new ModuleMethod(frame, 488, null, 0);
     lambda$Fn390 = new ModuleMethod(frame, 489, null, 0);
     lambda$Fn391 = new ModuleMethod(frame, 490, null, 0);
@@ -6853,68 +6914,68 @@ public class Dashboard extends Form
     lambda$Fn396 = new ModuleMethod(frame, 495, null, 0);
     lambda$Fn397 = new ModuleMethod(frame, 496, null, 0);
     lambda$Fn398 = new ModuleMethod(frame, 497, null, 0);
-    ImageMobileLegends$Click = new ModuleMethod(frame, 498, Lit585, 0);
+    ImageMobileLegends$Click = new ModuleMethod(frame, 498, Lit586, 0);
     lambda$Fn399 = new ModuleMethod(frame, 499, null, 0);
     lambda$Fn400 = new ModuleMethod(frame, 500, null, 0);
-    lblMobileLegends$Click = new ModuleMethod(frame, 501, Lit586, 0);
+    lblMobileLegends$Click = new ModuleMethod(frame, 501, Lit587, 0);
     lambda$Fn401 = new ModuleMethod(frame, 502, null, 0);
     lambda$Fn402 = new ModuleMethod(frame, 503, null, 0);
     lambda$Fn403 = new ModuleMethod(frame, 504, null, 0);
     lambda$Fn404 = new ModuleMethod(frame, 505, null, 0);
-    ImageFreeFire$Click = new ModuleMethod(frame, 506, Lit587, 0);
+    ImageFreeFire$Click = new ModuleMethod(frame, 506, Lit588, 0);
     lambda$Fn405 = new ModuleMethod(frame, 507, null, 0);
     lambda$Fn406 = new ModuleMethod(frame, 508, null, 0);
-    lblFreeFire$Click = new ModuleMethod(frame, 509, Lit588, 0);
+    lblFreeFire$Click = new ModuleMethod(frame, 509, Lit589, 0);
     lambda$Fn407 = new ModuleMethod(frame, 510, null, 0);
     lambda$Fn408 = new ModuleMethod(frame, 511, null, 0);
     lambda$Fn409 = new ModuleMethod(frame, 512, null, 0);
     lambda$Fn410 = new ModuleMethod(frame, 513, null, 0);
-    ImageCallOfDuty$Click = new ModuleMethod(frame, 514, Lit589, 0);
+    ImageCallOfDuty$Click = new ModuleMethod(frame, 514, Lit590, 0);
     lambda$Fn411 = new ModuleMethod(frame, 515, null, 0);
     lambda$Fn412 = new ModuleMethod(frame, 516, null, 0);
-    lblCallOfDuty$Click = new ModuleMethod(frame, 517, Lit590, 0);
+    lblCallOfDuty$Click = new ModuleMethod(frame, 517, Lit591, 0);
     lambda$Fn413 = new ModuleMethod(frame, 518, null, 0);
     lambda$Fn414 = new ModuleMethod(frame, 519, null, 0);
     lambda$Fn415 = new ModuleMethod(frame, 520, null, 0);
     lambda$Fn416 = new ModuleMethod(frame, 521, null, 0);
-    ImagePointBlank$Click = new ModuleMethod(frame, 522, Lit591, 0);
+    ImagePointBlank$Click = new ModuleMethod(frame, 522, Lit592, 0);
     lambda$Fn417 = new ModuleMethod(frame, 523, null, 0);
     lambda$Fn418 = new ModuleMethod(frame, 524, null, 0);
-    lblPointBlank$Click = new ModuleMethod(frame, 525, Lit592, 0);
+    lblPointBlank$Click = new ModuleMethod(frame, 525, Lit593, 0);
     lambda$Fn419 = new ModuleMethod(frame, 526, null, 0);
     lambda$Fn420 = new ModuleMethod(frame, 527, null, 0);
     lambda$Fn421 = new ModuleMethod(frame, 528, null, 0);
     lambda$Fn422 = new ModuleMethod(frame, 529, null, 0);
     lambda$Fn423 = new ModuleMethod(frame, 530, null, 0);
     lambda$Fn424 = new ModuleMethod(frame, 531, null, 0);
-    ImagePUBG$Click = new ModuleMethod(frame, 532, Lit593, 0);
+    ImagePUBG$Click = new ModuleMethod(frame, 532, Lit594, 0);
     lambda$Fn425 = new ModuleMethod(frame, 533, null, 0);
     lambda$Fn426 = new ModuleMethod(frame, 534, null, 0);
-    lblPUBG$Click = new ModuleMethod(frame, 535, Lit594, 0);
+    lblPUBG$Click = new ModuleMethod(frame, 535, Lit595, 0);
     lambda$Fn427 = new ModuleMethod(frame, 536, null, 0);
     lambda$Fn428 = new ModuleMethod(frame, 537, null, 0);
     lambda$Fn429 = new ModuleMethod(frame, 538, null, 0);
     lambda$Fn430 = new ModuleMethod(frame, 539, null, 0);
-    ImageMetalSlug$Click = new ModuleMethod(frame, 540, Lit595, 0);
+    ImageMetalSlug$Click = new ModuleMethod(frame, 540, Lit596, 0);
     lambda$Fn431 = new ModuleMethod(frame, 541, null, 0);
     lambda$Fn432 = new ModuleMethod(frame, 542, null, 0);
-    lblMetalSlug$Click = new ModuleMethod(frame, 543, Lit596, 0);
+    lblMetalSlug$Click = new ModuleMethod(frame, 543, Lit597, 0);
     lambda$Fn433 = new ModuleMethod(frame, 544, null, 0);
     lambda$Fn434 = new ModuleMethod(frame, 545, null, 0);
     lambda$Fn435 = new ModuleMethod(frame, 546, null, 0);
     lambda$Fn436 = new ModuleMethod(frame, 547, null, 0);
-    ImageClashOfClans$Click = new ModuleMethod(frame, 548, Lit597, 0);
+    ImageClashOfClans$Click = new ModuleMethod(frame, 548, Lit598, 0);
     lambda$Fn437 = new ModuleMethod(frame, 549, null, 0);
     lambda$Fn438 = new ModuleMethod(frame, 550, null, 0);
-    lblClashOfClans$Click = new ModuleMethod(frame, 551, Lit598, 0);
+    lblClashOfClans$Click = new ModuleMethod(frame, 551, Lit599, 0);
     lambda$Fn439 = new ModuleMethod(frame, 552, null, 0);
     lambda$Fn440 = new ModuleMethod(frame, 553, null, 0);
     lambda$Fn441 = new ModuleMethod(frame, 554, null, 0);
     lambda$Fn442 = new ModuleMethod(frame, 555, null, 0);
-    ImageGamesLain$Click = new ModuleMethod(frame, 556, Lit599, 0);
+    ImageGamesLain$Click = new ModuleMethod(frame, 556, Lit600, 0);
     lambda$Fn443 = new ModuleMethod(frame, 557, null, 0);
     lambda$Fn444 = new ModuleMethod(frame, 558, null, 0);
-    lblGamesLain$Click = new ModuleMethod(frame, 559, Lit600, 0);
+    lblGamesLain$Click = new ModuleMethod(frame, 559, Lit601, 0);
     lambda$Fn445 = new ModuleMethod(frame, 560, null, 0);
     lambda$Fn446 = new ModuleMethod(frame, 561, null, 0);
     lambda$Fn447 = new ModuleMethod(frame, 562, null, 0);
@@ -6925,102 +6986,102 @@ public class Dashboard extends Form
     lambda$Fn452 = new ModuleMethod(frame, 567, null, 0);
     lambda$Fn453 = new ModuleMethod(frame, 568, null, 0);
     lambda$Fn454 = new ModuleMethod(frame, 569, null, 0);
-    ImageTrfBCA$Click = new ModuleMethod(frame, 570, Lit601, 0);
+    ImageTrfBCA$Click = new ModuleMethod(frame, 570, Lit602, 0);
     lambda$Fn455 = new ModuleMethod(frame, 571, null, 0);
     lambda$Fn456 = new ModuleMethod(frame, 572, null, 0);
-    lblTrfBCA$Click = new ModuleMethod(frame, 573, Lit602, 0);
+    lblTrfBCA$Click = new ModuleMethod(frame, 573, Lit603, 0);
     lambda$Fn457 = new ModuleMethod(frame, 574, null, 0);
     lambda$Fn458 = new ModuleMethod(frame, 575, null, 0);
     lambda$Fn459 = new ModuleMethod(frame, 576, null, 0);
     lambda$Fn460 = new ModuleMethod(frame, 577, null, 0);
-    ImageTrfBNI$Click = new ModuleMethod(frame, 578, Lit603, 0);
+    ImageTrfBNI$Click = new ModuleMethod(frame, 578, Lit604, 0);
     lambda$Fn461 = new ModuleMethod(frame, 579, null, 0);
     lambda$Fn462 = new ModuleMethod(frame, 580, null, 0);
-    lblTrfBNI$Click = new ModuleMethod(frame, 581, Lit604, 0);
+    lblTrfBNI$Click = new ModuleMethod(frame, 581, Lit605, 0);
     lambda$Fn463 = new ModuleMethod(frame, 582, null, 0);
     lambda$Fn464 = new ModuleMethod(frame, 583, null, 0);
     lambda$Fn465 = new ModuleMethod(frame, 584, null, 0);
     lambda$Fn466 = new ModuleMethod(frame, 585, null, 0);
-    ImageTrfBRI$Click = new ModuleMethod(frame, 586, Lit605, 0);
+    ImageTrfBRI$Click = new ModuleMethod(frame, 586, Lit606, 0);
     lambda$Fn467 = new ModuleMethod(frame, 587, null, 0);
     lambda$Fn468 = new ModuleMethod(frame, 588, null, 0);
-    lblTrfBRI$Click = new ModuleMethod(frame, 589, Lit606, 0);
+    lblTrfBRI$Click = new ModuleMethod(frame, 589, Lit607, 0);
     lambda$Fn469 = new ModuleMethod(frame, 590, null, 0);
     lambda$Fn470 = new ModuleMethod(frame, 591, null, 0);
     lambda$Fn471 = new ModuleMethod(frame, 592, null, 0);
     lambda$Fn472 = new ModuleMethod(frame, 593, null, 0);
-    ImageTrfMandiri$Click = new ModuleMethod(frame, 594, Lit607, 0);
+    ImageTrfMandiri$Click = new ModuleMethod(frame, 594, Lit608, 0);
     lambda$Fn473 = new ModuleMethod(frame, 595, null, 0);
     lambda$Fn474 = new ModuleMethod(frame, 596, null, 0);
-    lblTrfMandiri$Click = new ModuleMethod(frame, 597, Lit608, 0);
+    lblTrfMandiri$Click = new ModuleMethod(frame, 597, Lit609, 0);
     lambda$Fn475 = new ModuleMethod(frame, 598, null, 0);
     lambda$Fn476 = new ModuleMethod(frame, 599, null, 0);
     lambda$Fn477 = new ModuleMethod(frame, 600, null, 0);
     lambda$Fn478 = new ModuleMethod(frame, 601, null, 0);
     lambda$Fn479 = new ModuleMethod(frame, 602, null, 0);
     lambda$Fn480 = new ModuleMethod(frame, 603, null, 0);
-    ImageTrfBTN$Click = new ModuleMethod(frame, 604, Lit609, 0);
+    ImageTrfBTN$Click = new ModuleMethod(frame, 604, Lit610, 0);
     lambda$Fn481 = new ModuleMethod(frame, 605, null, 0);
     lambda$Fn482 = new ModuleMethod(frame, 606, null, 0);
-    lblTrfBTN$Click = new ModuleMethod(frame, 607, Lit610, 0);
+    lblTrfBTN$Click = new ModuleMethod(frame, 607, Lit611, 0);
     lambda$Fn483 = new ModuleMethod(frame, 608, null, 0);
     lambda$Fn484 = new ModuleMethod(frame, 609, null, 0);
     lambda$Fn485 = new ModuleMethod(frame, 610, null, 0);
     lambda$Fn486 = new ModuleMethod(frame, 611, null, 0);
-    ImageTrfCIMBNiaga$Click = new ModuleMethod(frame, 612, Lit611, 0);
+    ImageTrfCIMBNiaga$Click = new ModuleMethod(frame, 612, Lit612, 0);
     lambda$Fn487 = new ModuleMethod(frame, 613, null, 0);
     lambda$Fn488 = new ModuleMethod(frame, 614, null, 0);
-    lblTrfCIMBNiaga$Click = new ModuleMethod(frame, 615, Lit612, 0);
+    lblTrfCIMBNiaga$Click = new ModuleMethod(frame, 615, Lit613, 0);
     lambda$Fn489 = new ModuleMethod(frame, 616, null, 0);
     lambda$Fn490 = new ModuleMethod(frame, 617, null, 0);
     lambda$Fn491 = new ModuleMethod(frame, 618, null, 0);
     lambda$Fn492 = new ModuleMethod(frame, 619, null, 0);
-    ImageTrfDanamon$Click = new ModuleMethod(frame, 620, Lit613, 0);
+    ImageTrfDanamon$Click = new ModuleMethod(frame, 620, Lit614, 0);
     lambda$Fn493 = new ModuleMethod(frame, 621, null, 0);
     lambda$Fn494 = new ModuleMethod(frame, 622, null, 0);
-    lblTrfDanamon$Click = new ModuleMethod(frame, 623, Lit614, 0);
+    lblTrfDanamon$Click = new ModuleMethod(frame, 623, Lit615, 0);
     lambda$Fn495 = new ModuleMethod(frame, 624, null, 0);
     lambda$Fn496 = new ModuleMethod(frame, 625, null, 0);
     lambda$Fn497 = new ModuleMethod(frame, 626, null, 0);
     lambda$Fn498 = new ModuleMethod(frame, 627, null, 0);
-    ImageTrfBSI$Click = new ModuleMethod(frame, 628, Lit615, 0);
+    ImageTrfBSI$Click = new ModuleMethod(frame, 628, Lit616, 0);
     lambda$Fn499 = new ModuleMethod(frame, 629, null, 0);
     lambda$Fn500 = new ModuleMethod(frame, 630, null, 0);
-    lblTrfBSI$Click = new ModuleMethod(frame, 631, Lit616, 0);
+    lblTrfBSI$Click = new ModuleMethod(frame, 631, Lit617, 0);
     lambda$Fn501 = new ModuleMethod(frame, 632, null, 0);
     lambda$Fn502 = new ModuleMethod(frame, 633, null, 0);
     lambda$Fn503 = new ModuleMethod(frame, 634, null, 0);
     lambda$Fn504 = new ModuleMethod(frame, 635, null, 0);
     lambda$Fn505 = new ModuleMethod(frame, 636, null, 0);
     lambda$Fn506 = new ModuleMethod(frame, 637, null, 0);
-    ImageTrfBTPN$Click = new ModuleMethod(frame, 638, Lit617, 0);
+    ImageTrfBTPN$Click = new ModuleMethod(frame, 638, Lit618, 0);
     lambda$Fn507 = new ModuleMethod(frame, 639, null, 0);
     lambda$Fn508 = new ModuleMethod(frame, 640, null, 0);
-    lblTrfBTPN$Click = new ModuleMethod(frame, 641, Lit618, 0);
+    lblTrfBTPN$Click = new ModuleMethod(frame, 641, Lit619, 0);
     lambda$Fn509 = new ModuleMethod(frame, 642, null, 0);
     lambda$Fn510 = new ModuleMethod(frame, 643, null, 0);
     lambda$Fn511 = new ModuleMethod(frame, 644, null, 0);
     lambda$Fn512 = new ModuleMethod(frame, 645, null, 0);
-    ImageTrfOCBCNISP$Click = new ModuleMethod(frame, 646, Lit619, 0);
+    ImageTrfOCBCNISP$Click = new ModuleMethod(frame, 646, Lit620, 0);
     lambda$Fn513 = new ModuleMethod(frame, 647, null, 0);
     lambda$Fn514 = new ModuleMethod(frame, 648, null, 0);
-    lblTrfOCBCNISP$Click = new ModuleMethod(frame, 649, Lit620, 0);
+    lblTrfOCBCNISP$Click = new ModuleMethod(frame, 649, Lit621, 0);
     lambda$Fn515 = new ModuleMethod(frame, 650, null, 0);
     lambda$Fn516 = new ModuleMethod(frame, 651, null, 0);
     lambda$Fn517 = new ModuleMethod(frame, 652, null, 0);
     lambda$Fn518 = new ModuleMethod(frame, 653, null, 0);
-    ImageTrfPermata$Click = new ModuleMethod(frame, 654, Lit621, 0);
+    ImageTrfPermata$Click = new ModuleMethod(frame, 654, Lit622, 0);
     lambda$Fn519 = new ModuleMethod(frame, 655, null, 0);
     lambda$Fn520 = new ModuleMethod(frame, 656, null, 0);
-    lblTrfPermata$Click = new ModuleMethod(frame, 657, Lit622, 0);
+    lblTrfPermata$Click = new ModuleMethod(frame, 657, Lit623, 0);
     lambda$Fn521 = new ModuleMethod(frame, 658, null, 0);
     lambda$Fn522 = new ModuleMethod(frame, 659, null, 0);
     lambda$Fn523 = new ModuleMethod(frame, 660, null, 0);
     lambda$Fn524 = new ModuleMethod(frame, 661, null, 0);
-    ImageTrfBankLain$Click = new ModuleMethod(frame, 662, Lit623, 0);
+    ImageTrfBankLain$Click = new ModuleMethod(frame, 662, Lit624, 0);
     lambda$Fn525 = new ModuleMethod(frame, 663, null, 0);
     lambda$Fn526 = new ModuleMethod(frame, 664, null, 0);
-    lblTrfBankLain$Click = new ModuleMethod(frame, 665, Lit624, 0);
+    lblTrfBankLain$Click = new ModuleMethod(frame, 665, Lit625, 0);
     lambda$Fn527 = new ModuleMethod(frame, 666, null, 0);
     lambda$Fn528 = new ModuleMethod(frame, 667, null, 0);
     lambda$Fn529 = new ModuleMethod(frame, 668, null, 0);
@@ -7095,7 +7156,7 @@ public class Dashboard extends Form
     lambda$Fn598 = new ModuleMethod(frame, 737, null, 0);
     lambda$Fn599 = new ModuleMethod(frame, 738, null, 0);
     lambda$Fn600 = new ModuleMethod(frame, 739, null, 0);
-    txtisiharga$OnTextChanged = new ModuleMethod(frame, 740, Lit625, 0);
+    txtisiharga$OnTextChanged = new ModuleMethod(frame, 740, Lit626, 0);
     lambda$Fn601 = new ModuleMethod(frame, 741, null, 0);
     lambda$Fn602 = new ModuleMethod(frame, 742, null, 0);
     lambda$Fn603 = new ModuleMethod(frame, 743, null, 0);
@@ -7118,14 +7179,14 @@ public class Dashboard extends Form
     lambda$Fn620 = new ModuleMethod(frame, 760, null, 0);
     lambda$Fn621 = new ModuleMethod(frame, 761, null, 0);
     lambda$Fn622 = new ModuleMethod(frame, 762, null, 0);
-    Web_Viewer1$PageLoaded = new ModuleMethod(frame, 763, Lit626, 4097);
+    Web_Viewer1$PageLoaded = new ModuleMethod(frame, 763, Lit627, 4097);
     lambda$Fn623 = new ModuleMethod(frame, 764, null, 0);
     lambda$Fn624 = new ModuleMethod(frame, 765, null, 0);
     lambda$Fn625 = new ModuleMethod(frame, 766, null, 0);
     lambda$Fn626 = new ModuleMethod(frame, 767, null, 0);
     lambda$Fn627 = new ModuleMethod(frame, 768, null, 0);
     lambda$Fn628 = new ModuleMethod(frame, 769, null, 0);
-    spintemplatestruk$AfterSelecting = new ModuleMethod(frame, 770, Lit627, 4097);
+    spintemplatestruk$AfterSelecting = new ModuleMethod(frame, 770, Lit628, 4097);
     lambda$Fn629 = new ModuleMethod(frame, 771, null, 0);
     lambda$Fn630 = new ModuleMethod(frame, 772, null, 0);
     lambda$Fn631 = new ModuleMethod(frame, 773, null, 0);
@@ -7140,7 +7201,7 @@ public class Dashboard extends Form
     lambda$Fn640 = new ModuleMethod(frame, 782, null, 0);
     lambda$Fn641 = new ModuleMethod(frame, 783, null, 0);
     lambda$Fn642 = new ModuleMethod(frame, 784, null, 0);
-    Tab_Layout1$TabItemSelected = new ModuleMethod(frame, 785, Lit628, 8194);
+    Tab_Layout1$TabItemSelected = new ModuleMethod(frame, 785, Lit629, 8194);
     lambda$Fn643 = new ModuleMethod(frame, 786, null, 0);
     lambda$Fn644 = new ModuleMethod(frame, 787, null, 0);
     lambda$Fn645 = new ModuleMethod(frame, 788, null, 0);
@@ -7149,34 +7210,34 @@ public class Dashboard extends Form
     lambda$Fn648 = new ModuleMethod(frame, 791, null, 0);
     lambda$Fn649 = new ModuleMethod(frame, 792, null, 0);
     lambda$Fn650 = new ModuleMethod(frame, 793, null, 0);
-    rbTransaksi_cari_tgl$Changed = new ModuleMethod(frame, 794, Lit629, 4097);
+    rbTransaksi_cari_tgl$Changed = new ModuleMethod(frame, 794, Lit630, 4097);
     lambda$Fn651 = new ModuleMethod(frame, 795, null, 0);
     lambda$Fn652 = new ModuleMethod(frame, 796, null, 0);
     lambda$Fn653 = new ModuleMethod(frame, 797, null, 0);
     lambda$Fn654 = new ModuleMethod(frame, 798, null, 0);
     lambda$Fn655 = new ModuleMethod(frame, 799, null, 0);
     lambda$Fn656 = new ModuleMethod(frame, 800, null, 0);
-    rbTransaksi_cari_bln$Changed = new ModuleMethod(frame, 801, Lit630, 4097);
+    rbTransaksi_cari_bln$Changed = new ModuleMethod(frame, 801, Lit631, 4097);
     lambda$Fn657 = new ModuleMethod(frame, 802, null, 0);
     lambda$Fn658 = new ModuleMethod(frame, 803, null, 0);
     lambda$Fn659 = new ModuleMethod(frame, 804, null, 0);
     lambda$Fn660 = new ModuleMethod(frame, 805, null, 0);
     lambda$Fn661 = new ModuleMethod(frame, 806, null, 0);
     lambda$Fn662 = new ModuleMethod(frame, 807, null, 0);
-    dpTransaksi$AfterDateSet = new ModuleMethod(frame, 808, Lit631, 0);
+    dpTransaksi$AfterDateSet = new ModuleMethod(frame, 808, Lit632, 0);
     lambda$Fn663 = new ModuleMethod(frame, 809, null, 0);
     lambda$Fn664 = new ModuleMethod(frame, 810, null, 0);
     lambda$Fn665 = new ModuleMethod(frame, 811, null, 0);
     lambda$Fn666 = new ModuleMethod(frame, 812, null, 0);
-    lviTransaksi$LongClick = new ModuleMethod(frame, 813, Lit632, 16388);
-    lviTransaksi$Click = new ModuleMethod(frame, 814, Lit633, 16388);
+    lviTransaksi$LongClick = new ModuleMethod(frame, 813, Lit633, 16388);
+    lviTransaksi$Click = new ModuleMethod(frame, 814, Lit634, 16388);
     lambda$Fn667 = new ModuleMethod(frame, 815, null, 0);
     lambda$Fn668 = new ModuleMethod(frame, 816, null, 0);
     lambda$Fn669 = new ModuleMethod(frame, 817, null, 0);
     lambda$Fn670 = new ModuleMethod(frame, 818, null, 0);
     lambda$Fn671 = new ModuleMethod(frame, 819, null, 0);
     lambda$Fn672 = new ModuleMethod(frame, 820, null, 0);
-    dpDeposit$AfterDateSet = new ModuleMethod(frame, 821, Lit634, 0);
+    dpDeposit$AfterDateSet = new ModuleMethod(frame, 821, Lit635, 0);
     lambda$Fn673 = new ModuleMethod(frame, 822, null, 0);
     lambda$Fn674 = new ModuleMethod(frame, 823, null, 0);
     lambda$Fn675 = new ModuleMethod(frame, 824, null, 0);
@@ -7185,14 +7246,14 @@ public class Dashboard extends Form
     lambda$Fn678 = new ModuleMethod(frame, 827, null, 0);
     lambda$Fn679 = new ModuleMethod(frame, 828, null, 0);
     lambda$Fn680 = new ModuleMethod(frame, 829, null, 0);
-    dpMutasi$AfterDateSet = new ModuleMethod(frame, 830, Lit635, 0);
+    dpMutasi$AfterDateSet = new ModuleMethod(frame, 830, Lit636, 0);
     lambda$Fn681 = new ModuleMethod(frame, 831, null, 0);
     lambda$Fn682 = new ModuleMethod(frame, 832, null, 0);
     lambda$Fn683 = new ModuleMethod(frame, 833, null, 0);
     lambda$Fn684 = new ModuleMethod(frame, 834, null, 0);
     lambda$Fn685 = new ModuleMethod(frame, 835, null, 0);
     lambda$Fn686 = new ModuleMethod(frame, 836, null, 0);
-    lviInbox$LongClick = new ModuleMethod(frame, 837, Lit636, 16388);
+    lviInbox$LongClick = new ModuleMethod(frame, 837, Lit637, 16388);
     lambda$Fn687 = new ModuleMethod(frame, 838, null, 0);
     lambda$Fn688 = new ModuleMethod(frame, 839, null, 0);
     lambda$Fn689 = new ModuleMethod(frame, 840, null, 0);
@@ -7257,7 +7318,7 @@ public class Dashboard extends Form
     lambda$Fn748 = new ModuleMethod(frame, 899, null, 0);
     lambda$Fn749 = new ModuleMethod(frame, 900, null, 0);
     lambda$Fn750 = new ModuleMethod(frame, 901, null, 0);
-    btnTampilkanDownline$Click = new ModuleMethod(frame, 902, Lit637, 0);
+    btnTampilkanDownline$Click = new ModuleMethod(frame, 902, Lit638, 0);
     lambda$Fn751 = new ModuleMethod(frame, 903, null, 0);
     lambda$Fn752 = new ModuleMethod(frame, 904, null, 0);
     lambda$Fn753 = new ModuleMethod(frame, 905, null, 0);
@@ -7268,63 +7329,63 @@ public class Dashboard extends Form
     lambda$Fn758 = new ModuleMethod(frame, 910, null, 0);
     lambda$Fn759 = new ModuleMethod(frame, 911, null, 0);
     lambda$Fn760 = new ModuleMethod(frame, 912, null, 0);
-    haBluetooth$Click = new ModuleMethod(frame, 913, Lit638, 0);
+    haBluetooth$Click = new ModuleMethod(frame, 913, Lit639, 0);
     lambda$Fn761 = new ModuleMethod(frame, 914, null, 0);
     lambda$Fn762 = new ModuleMethod(frame, 915, null, 0);
-    imgBluetooth$Click = new ModuleMethod(frame, 916, Lit639, 0);
+    imgBluetooth$Click = new ModuleMethod(frame, 916, Lit640, 0);
     lambda$Fn763 = new ModuleMethod(frame, 917, null, 0);
     lambda$Fn764 = new ModuleMethod(frame, 918, null, 0);
     lambda$Fn765 = new ModuleMethod(frame, 919, null, 0);
     lambda$Fn766 = new ModuleMethod(frame, 920, null, 0);
-    lblBluetooth$Click = new ModuleMethod(frame, 921, Lit640, 0);
+    lblBluetooth$Click = new ModuleMethod(frame, 921, Lit641, 0);
     lambda$Fn767 = new ModuleMethod(frame, 922, null, 0);
     lambda$Fn768 = new ModuleMethod(frame, 923, null, 0);
-    haKeluar$Click = new ModuleMethod(frame, 924, Lit641, 0);
+    haKeluar$Click = new ModuleMethod(frame, 924, Lit642, 0);
     lambda$Fn769 = new ModuleMethod(frame, 925, null, 0);
     lambda$Fn770 = new ModuleMethod(frame, 926, null, 0);
-    imgKeluar$Click = new ModuleMethod(frame, 927, Lit642, 0);
+    imgKeluar$Click = new ModuleMethod(frame, 927, Lit643, 0);
     lambda$Fn771 = new ModuleMethod(frame, 928, null, 0);
     lambda$Fn772 = new ModuleMethod(frame, 929, null, 0);
     lambda$Fn773 = new ModuleMethod(frame, 930, null, 0);
     lambda$Fn774 = new ModuleMethod(frame, 931, null, 0);
-    lblKeluar$Click = new ModuleMethod(frame, 932, Lit643, 0);
+    lblKeluar$Click = new ModuleMethod(frame, 932, Lit644, 0);
     lambda$Fn775 = new ModuleMethod(frame, 933, null, 0);
     lambda$Fn776 = new ModuleMethod(frame, 934, null, 0);
-    Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 935, Lit644, 8194);
+    Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 935, Lit645, 8194);
     lambda$Fn777 = new ModuleMethod(frame, 936, null, 0);
     lambda$Fn778 = new ModuleMethod(frame, 937, null, 0);
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 938, Lit645, 4097);
-    Notifier1$ListPickerSelection = new ModuleMethod(frame, 939, Lit646, 8194);
-    web_logout$GotText = new ModuleMethod(frame, 940, Lit647, 16388);
-    FileBT$GotText = new ModuleMethod(frame, 941, Lit648, 4097);
-    Bluetooth_Client1$BluetoothError = new ModuleMethod(frame, 942, Lit649, 8194);
-    web_cek_rs$GotText = new ModuleMethod(frame, 943, Lit650, 16388);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 938, Lit646, 4097);
+    Notifier1$ListPickerSelection = new ModuleMethod(frame, 939, Lit647, 8194);
+    web_logout$GotText = new ModuleMethod(frame, 940, Lit648, 16388);
+    FileBT$GotText = new ModuleMethod(frame, 941, Lit649, 4097);
+    Bluetooth_Client1$BluetoothError = new ModuleMethod(frame, 942, Lit650, 8194);
+    web_cek_rs$GotText = new ModuleMethod(frame, 943, Lit651, 16388);
     lambda$Fn779 = new ModuleMethod(frame, 944, null, 0);
     lambda$Fn780 = new ModuleMethod(frame, 945, null, 0);
-    web_riwayat$GotText = new ModuleMethod(frame, 946, Lit651, 16388);
+    web_riwayat$GotText = new ModuleMethod(frame, 946, Lit652, 16388);
     lambda$Fn781 = new ModuleMethod(frame, 947, null, 0);
     lambda$Fn782 = new ModuleMethod(frame, 948, null, 0);
     lambda$Fn783 = new ModuleMethod(frame, 949, null, 0);
     lambda$Fn784 = new ModuleMethod(frame, 950, null, 0);
     lambda$Fn786 = new ModuleMethod(frame, 951, null, 0);
-    Notifier3$CustomDialogSelection = new ModuleMethod(frame, 952, Lit652, 4097);
-    web_akun$GotText = new ModuleMethod(frame, 953, Lit653, 16388);
+    Notifier3$CustomDialogSelection = new ModuleMethod(frame, 952, Lit653, 4097);
+    web_akun$GotText = new ModuleMethod(frame, 953, Lit654, 16388);
     lambda$Fn787 = new ModuleMethod(frame, 954, null, 4097);
-    web_downline$GotText = new ModuleMethod(frame, 955, Lit654, 16388);
-    web_inbox$GotText = new ModuleMethod(frame, 956, Lit655, 16388);
-    web_deposit$GotText = new ModuleMethod(frame, 957, Lit656, 16388);
-    web_mutasi$GotText = new ModuleMethod(frame, 958, Lit657, 16388);
+    web_downline$GotText = new ModuleMethod(frame, 955, Lit655, 16388);
+    web_inbox$GotText = new ModuleMethod(frame, 956, Lit656, 16388);
+    web_deposit$GotText = new ModuleMethod(frame, 957, Lit657, 16388);
+    web_mutasi$GotText = new ModuleMethod(frame, 958, Lit658, 16388);
     lambda$Fn788 = new ModuleMethod(frame, 959, null, 0);
     lambda$Fn789 = new ModuleMethod(frame, 960, null, 0);
-    FloatingActionButton_WA$Click = new ModuleMethod(frame, 961, Lit658, 0);
+    FloatingActionButton_WA$Click = new ModuleMethod(frame, 961, Lit659, 0);
     lambda$Fn790 = new ModuleMethod(frame, 962, null, 0);
     lambda$Fn791 = new ModuleMethod(frame, 963, null, 0);
-    FloatingActionButton_TELE$Click = new ModuleMethod(frame, 964, Lit659, 0);
+    FloatingActionButton_TELE$Click = new ModuleMethod(frame, 964, Lit660, 0);
     lambda$Fn792 = new ModuleMethod(frame, 965, null, 0);
     lambda$Fn793 = new ModuleMethod(frame, 966, null, 0);
-    clock_info$Timer = new ModuleMethod(frame, 967, Lit660, 0);
-    web_info$GotText = new ModuleMethod(frame, 968, Lit661, 16388);
-    web_akun_struk$GotText = new ModuleMethod(frame, 969, Lit662, 16388);
-    web_template_struk$GotText = new ModuleMethod(frame, 970, Lit663, 16388);
+    clock_info$Timer = new ModuleMethod(frame, 967, Lit661, 0);
+    web_info$GotText = new ModuleMethod(frame, 968, Lit662, 16388);
+    web_akun_struk$GotText = new ModuleMethod(frame, 969, Lit663, 16388);
+    web_template_struk$GotText = new ModuleMethod(frame, 970, Lit664, 16388);
   }
 }

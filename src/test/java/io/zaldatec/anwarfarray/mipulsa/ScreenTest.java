@@ -75,6 +75,15 @@ public abstract class ScreenTest {
     box.setText(text);
   }
 
+  /** Posts to the server as the app does, for the records a test needs. */
+  String post(String endpoint, String body) throws Exception {
+    java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL("http://" + address
+        + endpoint).openConnection();
+    connection.setDoOutput(true);
+    connection.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    return new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+  }
+
   static void tap(com.google.appinventor.components.runtime.AndroidViewComponent component) {
     component.getView().performClick();
   }
