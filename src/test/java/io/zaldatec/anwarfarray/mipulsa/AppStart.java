@@ -20,6 +20,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import reseller.ResellerServer;
@@ -27,8 +28,9 @@ import reseller.ResellerServer;
 /**
  * Starts the app: the server stand-in on the port of the settings file that ships with the app,
  * then Screen1 under Robolectric. Prints the screen shown and its visible texts, then takes one
- * command a line: "name=text" types into a box, "name" taps a component, "dialog=text" taps a
- * dialog's button, "back" presses back, "quit" ends.
+ * command a line: "name=text" types into a box, "name" taps a component, "name#N" taps its N-th
+ * item (from 1; "long name#N" long-taps it), "dialog=text" taps a dialog's button or list item,
+ * "back" presses back, "quit" ends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -42,6 +44,8 @@ public class AppStart {
   public void start() throws Exception {
     String setting = Files.readString(Path.of("src/main/assets/server.txt")).trim();
     ResellerServer server = ResellerServer.start(Integer.parseInt(setting.replaceAll(".*:|/.*", "")));
+    // the user accepts the permission the app asks for (no system dialog here)
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
     settle();
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -58,9 +62,20 @@ public class AppStart {
             dialog.getButton(button).performClick();
           }
         }
+        for (int i = 0; dialog.getListView() != null && i < dialog.getListView().getCount(); i++) {
+          if (String.valueOf(dialog.getListView().getItemAtPosition(i)).equals(line.substring(eq + 1))) {
+            shadowOf(dialog).clickOnItem(i);
+          }
+        }
       } else {
-        View view = ((AndroidViewComponent) screen.getClass().getField(name).get(screen)).getView();
-        if (eq < 0) {
+        String[] item = name.replaceFirst("^long ", "").split("#");
+        View view = ((AndroidViewComponent) screen.getClass().getField(item[0]).get(screen)).getView();
+        if (item.length > 1) {
+          view = ((ViewGroup) view).getChildAt(Integer.parseInt(item[1]) - 1);
+        }
+        if (name.startsWith("long ")) {
+          view.performLongClick();
+        } else if (eq < 0) {
           view.performClick();
         } else {
           ((TextView) view).setText(line.substring(eq + 1));
