@@ -204,6 +204,8 @@ public class DashboardTest extends ScreenTest {
     assertEquals("Printer: 66:77:88:99:AA:BB PrinterPOS", screen.lblPrinter.Text());
     screen = open();
     waitFor(() -> screen.lblPrinter.Text().equals("Printer: 66:77:88:99:AA:BB"));
+    waitFor(() -> screen.lblstruk_template.Text().equals("Terima kasih atas kunjungan Anda"));
+    waitFor(() -> screen.lblstruk_header.Text().startsWith("ANWAR CELL"));
     ((android.widget.Spinner) screen.spintemplatestruk.getView()).setSelection(1);
     idle();
     assertEquals("Simpan struk ini sebagai bukti pembayaran", screen.lblstruk_template.Text());
