@@ -2475,7 +2475,8 @@ public class Dashboard extends Form
         ? runtime.callComponentMethod(Lit105, Lit108, LList.list1("printer"), Lit10) : Values.empty;
   }
 
-  public Object Dashboard$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+  public Object Dashboard$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
+      throws Throwable {
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(functionName);
     runtime.sanitizeComponentData(errorNumber);
@@ -6034,7 +6035,8 @@ public class Dashboard extends Form
     return setText(Lit458, join("Printer: ", printer));
   }
 
-  public Object web_logout$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+  public Object web_logout$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+      throws Throwable {
     runtime.sanitizeComponentData(url);
     Object code = runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
@@ -6066,7 +6068,8 @@ public class Dashboard extends Form
     return alert(text);
   }
 
-  public Object web_cek_rs$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+  public Object web_cek_rs$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+      throws Throwable {
     runtime.sanitizeComponentData(url);
     Object code = runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
@@ -6089,7 +6092,8 @@ public class Dashboard extends Form
     return runtime.setAndCoerceProperty$Ex(Lit484, Lit485, Lit483, Lit4);
   }
 
-  public Object web_riwayat$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+  public Object web_riwayat$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+      throws Throwable {
     runtime.sanitizeComponentData(url);
     Object code = runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
@@ -6120,7 +6124,8 @@ public class Dashboard extends Form
     return visible(Lit341, Boolean.FALSE);
   }
 
-  public Object web_akun$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+  public Object web_akun$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+      throws Throwable {
     runtime.sanitizeComponentData(url);
     Object code = runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
@@ -6140,7 +6145,8 @@ public class Dashboard extends Form
     return addItem(Lit455, item(record, Lit36), join(item(record, Lit25), " | Rp ", item(record, Lit38)));
   }
 
-  public Object web_downline$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+  public Object web_downline$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+      throws Throwable {
     runtime.sanitizeComponentData(url);
     Object code = runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
@@ -6150,7 +6156,8 @@ public class Dashboard extends Form
         : fill(Lit455, Lit490, content, lambda$Fn787);
   }
 
-  public Object web_inbox$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+  public Object web_inbox$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+      throws Throwable {
     runtime.sanitizeComponentData(url);
     Object code = runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
@@ -6159,7 +6166,8 @@ public class Dashboard extends Form
     return !isOk(code) ? alert("Tidak dapat terhubung ke Server!") : Scheme.applyToArgs.apply2(global(Lit491), content);
   }
 
-  public Object web_deposit$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+  public Object web_deposit$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+      throws Throwable {
     runtime.sanitizeComponentData(url);
     Object code = runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
@@ -6168,7 +6176,8 @@ public class Dashboard extends Form
     return !isOk(code) ? alert("Tidak dapat terhubung ke Server!") : Scheme.applyToArgs.apply2(global(Lit492), content);
   }
 
-  public Object web_mutasi$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+  public Object web_mutasi$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+      throws Throwable {
     runtime.sanitizeComponentData(url);
     Object code = runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
@@ -6216,7 +6225,8 @@ public class Dashboard extends Form
     return Scheme.applyToArgs.apply1(global(Lit101));
   }
 
-  public Object web_info$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+  public Object web_info$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+      throws Throwable {
     runtime.sanitizeComponentData(url);
     Object code = runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
@@ -6230,7 +6240,8 @@ public class Dashboard extends Form
     return setText(Lit156, item(parts, Lit25));
   }
 
-  public Object web_akun_struk$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+  public Object web_akun_struk$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+      throws Throwable {
     runtime.sanitizeComponentData(url);
     Object code = runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
@@ -6244,7 +6255,8 @@ public class Dashboard extends Form
     return setText(Lit342, global(Lit45));
   }
 
-  public Object web_template_struk$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+  public Object web_template_struk$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+      throws Throwable {
     runtime.sanitizeComponentData(url);
     Object code = runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);

@@ -339,7 +339,8 @@ public class Request extends Form
   public TextBox txtnominal, txthp_transfer, txtjumlah_transfer, txtcari_downline, txtkomplen, txthp_reseller;
   public TextBox txtnama_reseller, txtup_harga;
   public VerticalArrangement main, vaTiket, vaTiket_isi, vaTransfer, vaTransfer_isi, vaDownline;
-  public VerticalArrangement vaDownline_isi, vaKomplen, vaKomplen_isi, vaTambahDownline, vaTambahDownline_isi, vaKonfirmasi;
+  public VerticalArrangement vaDownline_isi, vaKomplen, vaKomplen_isi, vaTambahDownline, vaTambahDownline_isi,
+      vaKonfirmasi;
   public Web WebRequest, web_downline;
   public final ModuleMethod Request$Initialize;
   public final ModuleMethod Request$BackPressed;
@@ -719,7 +720,8 @@ public class Request extends Form
 
   /** p$kirimTiket */
   static Object lambda15() throws Throwable {
-    return request(join("iddevice=", global(Lit4), "&jenis=", global(Lit5), "&nominal=", runtime.getProperty$1(Lit38, Lit145)));
+    return request(join("iddevice=", global(Lit4), "&jenis=", global(Lit5), "&nominal=", runtime.getProperty$1(Lit38,
+        Lit145)));
   }
 
   static Object lambda16() throws Throwable {
@@ -760,7 +762,8 @@ public class Request extends Form
 
   /** p$tambahDownline */
   static Object lambda24() throws Throwable {
-    return request(join("iddevice=", global(Lit4), "&jenis=", global(Lit5), "&hp=", runtime.getProperty$1(Lit40, Lit145),
+    return request(join("iddevice=", global(Lit4), "&jenis=", global(Lit5), "&hp=", runtime.getProperty$1(Lit40,
+        Lit145),
         "&nama=", encode(runtime.getProperty$1(Lit41, Lit145)), "&up=", runtime.getProperty$1(Lit42, Lit145)));
   }
 
@@ -895,7 +898,8 @@ public class Request extends Form
   }
 
   static Object lambda46() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit145, "Masukkan nominal deposit, lalu transfer sesuai tiket.", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit145, "Masukkan nominal deposit, lalu transfer sesuai tiket.",
+        Lit15);
   }
 
   static Object lambda47() throws Throwable {
@@ -1025,7 +1029,8 @@ public class Request extends Form
 
   public Object btnsend_tiket$Click() throws Throwable {
     runtime.setThisForm();
-    return isEmpty(runtime.getProperty$1(Lit38, Lit145)) ? alert("Nominal deposit harus diisi") : Scheme.applyToArgs.apply1(global(Lit11));
+    return isEmpty(runtime.getProperty$1(Lit38,
+        Lit145)) ? alert("Nominal deposit harus diisi") : Scheme.applyToArgs.apply1(global(Lit11));
   }
 
   static Object lambda77() throws Throwable {
@@ -1213,8 +1218,10 @@ public class Request extends Form
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.getProperty$1(Lit55, Lit145));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.getProperty$1(Lit106, Lit145));
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit145, join("Transfer saldo Rp ", global(Lit9), " ke ", global(Lit8), "?"), Lit15);
-    return runtime.callComponentMethod(Lit25, Lit58, LList.makeList(new Object[] {vaKonfirmasi, "Konfirmasi", "Yes", "No", Boolean.TRUE}, 0), Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit145, join("Transfer saldo Rp ", global(Lit9), " ke ", global(Lit8),
+        "?"), Lit15);
+    return runtime.callComponentMethod(Lit25, Lit58, LList.makeList(new Object[] {vaKonfirmasi, "Konfirmasi", "Yes",
+        "No", Boolean.TRUE}, 0), Lit57);
   }
 
   static Object lambda121() throws Throwable {
@@ -1301,7 +1308,8 @@ public class Request extends Form
     runtime.setThisForm();
     spinner();
     runtime.setAndCoerceProperty$Ex(Lit59, Lit32, join("http://", global(Lit3), "downline.php"), Lit15);
-    return runtime.callComponentMethod(Lit59, Lit33, LList.list1(join("iddevice=", global(Lit4), "&cari=", encode(runtime.getProperty$1(Lit60, Lit145)))), Lit19);
+    return runtime.callComponentMethod(Lit59, Lit33, LList.list1(join("iddevice=", global(Lit4), "&cari=",
+        encode(runtime.getProperty$1(Lit60, Lit145)))), Lit19);
   }
 
   static Object lambda141() throws Throwable {
@@ -1452,7 +1460,8 @@ public class Request extends Form
 
   public Object btnsend_komplen$Click() throws Throwable {
     runtime.setThisForm();
-    return isEmpty(runtime.getProperty$1(Lit39, Lit145)) ? alert("Komplain harus diisi") : Scheme.applyToArgs.apply1(global(Lit13));
+    return isEmpty(runtime.getProperty$1(Lit39,
+        Lit145)) ? alert("Komplain harus diisi") : Scheme.applyToArgs.apply1(global(Lit13));
   }
 
   static Object lambda175() throws Throwable {
@@ -1792,7 +1801,8 @@ public class Request extends Form
   /** for each line of the answer: adds the downline (phone|name|balance) to the list. */
   static Object lambda251proc(Object line) throws Throwable {
     Object record = split(line, "|");
-    return runtime.callComponentMethod(Lit121, Lit170, LList.list3(item(record, Lit47), item(record, Lit34), ""), Lit61);
+    return runtime.callComponentMethod(Lit121, Lit170, LList.list3(item(record, Lit47), item(record, Lit34), ""),
+        Lit61);
   }
 
   public Object web_downline$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
