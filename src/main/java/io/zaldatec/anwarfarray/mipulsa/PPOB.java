@@ -44,6 +44,8 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
+import static io.zaldatec.anwarfarray.mipulsa.Blocks.*;
+
 /**
  * The "PPOB" screen, opened from the Dashboard with "server;phone;category": lists the category's
  * products, and buys the one picked for a destination number with the reseller's PIN.
@@ -75,7 +77,6 @@ public class PPOB extends Form
   static final SimpleSymbol Lit15 = sym("AppName");
   static final SimpleSymbol Lit16 = sym("Title");
   static final SimpleSymbol Lit17 = sym("TitleVisible");
-  static final SimpleSymbol Lit18 = sym("$s");
   static final IntNum Lit19 = IntNum.make(1);
   static final IntNum Lit20 = IntNum.make(2);
   static final IntNum Lit21 = IntNum.make(3);
@@ -117,26 +118,16 @@ public class PPOB extends Form
   static final SimpleSymbol Lit57 = sym("GotText");
   static final SimpleSymbol Lit58 = sym("web_transaksi");
   static final SimpleSymbol Lit59 = sym("web_transaksi$GotText");
-  static final SimpleSymbol Lit60 = sym("ShowSpinningProgress");
   static final SimpleSymbol Lit61 = sym("DismissSpinningProgress");
-  static final SimpleSymbol Lit62 = sym("ShowAlert");
-  static final SimpleSymbol Lit63 = sym("ShowMessageDialog");
   static final SimpleSymbol Lit64 = sym("ShowChooseDialog");
-  static final SimpleSymbol Lit65 = sym("Url");
-  static final SimpleSymbol Lit66 = sym("PostText");
   static final SimpleSymbol Lit67 = sym("AddItem");
   static final SimpleSymbol Lit68 = sym("Clear");
-  static final IntNum Lit69 = IntNum.make(200);
   static final SimpleSymbol Lit151 = sym("Text");
   static final SimpleSymbol Lit212 = sym("txtpin");
   static final SimpleSymbol Lit392 = sym("$selection");
   static final SimpleSymbol Lit411 = sym("$responseContent");
-  static final LList Lit70 = LList.list1(Lit10);
-  static final LList Lit71 = LList.list2(Lit10, Lit10);
   static final LList Lit72 = LList.list3(Lit10, Lit10, Lit10);
   static final LList Lit73 = LList.list2(Lit13, Lit13);
-  static final LList Lit74 = LList.list2(sym("list"), Lit11);
-  static final LList Lit75 = LList.list4(Lit10, Lit10, Lit12, Lit10);
   static final LList Lit76 = LList.makeList(new Object[] {Lit10, Lit10, Lit10, Lit10, Lit12}, 0);
   static final LList Lit393 = LList.list2(Lit13, Lit13);
   static final LList Lit394 = LList.list2(Lit13, Lit13);
@@ -168,10 +159,6 @@ public class PPOB extends Form
   public final ModuleMethod Notifier1$AfterChoosing;
   public final ModuleMethod web_produk$GotText;
   public final ModuleMethod web_transaksi$GotText;
-
-  static SimpleSymbol sym(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-  }
 
   /**
    * The static initializations and top-level code of the screen.
@@ -386,45 +373,6 @@ public class PPOB extends Form
     runtime.initRuntime();
   }
 
-  static Object global(Symbol name) throws Throwable {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-  }
-
-  static Object join(Object... parts) throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(parts, 0), LList.Empty, "join");
-  }
-
-  static Object split(Object text, String at) throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, at), Lit71, "split");
-  }
-
-  static Object item(Object list, Object index) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit18),
-        " is not bound in the current context"), "Unbound Variable") : list, index), Lit74, "select list item");
-  }
-
-  static Object alert(Object text) throws Throwable {
-    return runtime.callComponentMethod(Lit48, Lit62, LList.list1(text), Lit70);
-  }
-
-  static Object message(Object text) throws Throwable {
-    return runtime.callComponentMethod(Lit48, Lit63, LList.list3(text, "Informasi", "OK"), Lit72);
-  }
-
-  /** Shows the spinner and posts the body to the server's endpoint with the given Web component. */
-  static Object post(Symbol web, String endpoint, Object body) throws Throwable {
-    runtime.callComponentMethod(Lit48, Lit60, LList.list4("Please wait...", "Sending", Boolean.TRUE, ""), Lit75);
-    runtime.setAndCoerceProperty$Ex(web, Lit65, join("http://", global(Lit3), endpoint), Lit10);
-    return runtime.callComponentMethod(web, Lit66, LList.list1(body), Lit70);
-  }
-
-  static boolean isOk(Object responseCode) throws Throwable {
-    runtime.callComponentMethod(Lit48, Lit61, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit69), Lit73, "=")
-        != Boolean.FALSE;
-  }
-
   static Object lambda2() {
     return null;
   }
@@ -442,7 +390,7 @@ public class PPOB extends Form
   }
 
   static Object lambda6() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    return makeList();
   }
 
   static String lambda7() {
@@ -488,7 +436,7 @@ public class PPOB extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4, item(parts, Lit20));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit5, item(parts, Lit21));
     runtime.setAndCoerceProperty$Ex(Lit34, Lit151, global(Lit5), Lit10);
-    return post(Lit54, "produk.php", join("iddevice=", global(Lit4), "&kategori=", global(Lit5)));
+    return post(Lit54, "produk.php", join("iddevice=", global(Lit4), "&kategori=", global(Lit5)), true);
   }
 
   public Object PPOB$BackPressed() throws Throwable {
@@ -606,7 +554,7 @@ public class PPOB extends Form
     runtime.setThisForm();
     if (frame0.lambda$Fn131.apply0() != Boolean.FALSE && lambda$Fn132.apply0() != Boolean.FALSE) {
       return post(Lit58, "transaksi.php", join("iddevice=", global(Lit4), "&kode=", global(Lit7), "&tujuan=",
-          runtime.getProperty$1(Lit42, Lit151), "&pin=", runtime.getProperty$1(Lit212, Lit151)));
+          runtime.getProperty$1(Lit42, Lit151), "&pin=", runtime.getProperty$1(Lit212, Lit151)), true);
     }
     return frame0.lambda$Fn133.apply0() != Boolean.FALSE && lambda$Fn134.apply0() != Boolean.FALSE
         ? alert("PIN harus diisi") : Values.empty;
@@ -630,9 +578,8 @@ public class PPOB extends Form
       return alert("Tidak dapat terhubung ke Server!");
     }
     runtime.callComponentMethod(Lit37, Lit68, LList.Empty, LList.Empty);
-    Object lines = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(content), Lit70, "trim");
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(lines), Lit70, "is text empty?")
-        != Boolean.FALSE) {
+    Object lines = trim(content);
+    if (isEmpty(lines)) {
       return alert("Produk belum tersedia");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit6, split(lines, "\n"));

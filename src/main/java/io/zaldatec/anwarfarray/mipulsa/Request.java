@@ -4,7 +4,6 @@ import com.KIO4_Gradient.KIO4_Gradient;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
@@ -49,6 +48,8 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
+import static io.zaldatec.anwarfarray.mipulsa.Blocks.*;
+
 /**
  * The "Request" screen, opened from the Dashboard with "server;phone;kind": a deposit ticket, a
  * balance transfer, a complaint, a new downline or the downline search, by kind.
@@ -57,10 +58,6 @@ public class Request extends Form
     implements Runnable
 {
   public static Request Request;
-
-  static SimpleSymbol sym(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-  }
 
   static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7;
   static ModuleMethod lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14;
@@ -117,196 +114,183 @@ public class Request extends Form
   static final SimpleSymbol Lit16 = sym("number");
   static final SimpleSymbol Lit17 = sym("boolean");
   static final SimpleSymbol Lit18 = sym("any");
-  static final SimpleSymbol Lit23 = sym("$s");
-  static final IntNum Lit24 = IntNum.make(200);
-  static final SimpleSymbol Lit25 = sym("Notifier1");
-  static final SimpleSymbol Lit26 = sym("ShowAlert");
-  static final SimpleSymbol Lit27 = sym("ShowSpinningProgress");
-  static final SimpleSymbol Lit29 = sym("DismissSpinningProgress");
-  static final SimpleSymbol Lit30 = sym("WebRequest");
-  static final SimpleSymbol Lit31 = sym("UriEncode");
-  static final SimpleSymbol Lit32 = sym("Url");
-  static final SimpleSymbol Lit33 = sym("PostText");
-  static final IntNum Lit34 = IntNum.make(1);
-  static final SimpleSymbol Lit35 = sym("TextLength");
-  static final SimpleSymbol Lit37 = sym("$screen");
-  static final SimpleSymbol Lit38 = sym("txtnominal");
-  static final SimpleSymbol Lit39 = sym("txtkomplen");
-  static final SimpleSymbol Lit40 = sym("txthp_reseller");
-  static final SimpleSymbol Lit41 = sym("txtnama_reseller");
-  static final SimpleSymbol Lit42 = sym("txtup_harga");
-  static final SimpleSymbol Lit43 = sym("AppName");
-  static final SimpleSymbol Lit44 = sym("Title");
-  static final SimpleSymbol Lit45 = sym("TitleVisible");
-  static final SimpleSymbol Lit46 = sym("Visible");
-  static final IntNum Lit47 = IntNum.make(2);
-  static final IntNum Lit48 = IntNum.make(3);
-  static final SimpleSymbol Lit49 = sym("vaTiket");
-  static final SimpleSymbol Lit50 = sym("vaTransfer");
-  static final SimpleSymbol Lit51 = sym("vaKomplen");
-  static final SimpleSymbol Lit52 = sym("vaTambahDownline");
-  static final SimpleSymbol Lit53 = sym("vaDownline");
-  static final SimpleSymbol Lit54 = sym("lblJudul");
-  static final SimpleSymbol Lit55 = sym("txthp_transfer");
-  static final SimpleSymbol Lit56 = sym("lblKonfirmasi");
-  static final SimpleSymbol Lit58 = sym("ShowCustomDialog");
-  static final SimpleSymbol Lit59 = sym("web_downline");
-  static final SimpleSymbol Lit60 = sym("txtcari_downline");
-  static final SimpleSymbol Lit62 = sym("ShowMessageDialog");
-  static final IntNum Lit63 = IntNum.make(-2);
-  static final SimpleSymbol Lit64 = sym("main");
-  static final SimpleSymbol Lit65 = sym("Width");
-  static final SimpleSymbol Lit66 = sym("haJudul");
-  static final IntNum Lit67 = IntNum.make(10);
-  static final SimpleSymbol Lit68 = sym("Space_j1");
-  static final SimpleSymbol Lit69 = sym("Height");
-  static final SimpleSymbol Lit70 = sym("cvTiket");
-  static final SimpleSymbol Lit71 = sym("vaTiket_isi");
-  static final SimpleSymbol Lit72 = sym("lblTiket");
-  static final SimpleSymbol Lit73 = sym("Space_t1");
-  static final SimpleSymbol Lit74 = sym("lblTiket_info");
-  static final SimpleSymbol Lit75 = sym("Space_t2");
-  static final SimpleSymbol Lit76 = sym("Space_t3");
-  static final SimpleSymbol Lit77 = sym("Space_t4");
-  static final SimpleSymbol Lit78 = sym("Space_t5");
-  static final SimpleSymbol Lit79 = sym("lblnominal");
-  static final SimpleSymbol Lit80 = sym("haNominal");
-  static final SimpleSymbol Lit81 = sym("lblRp");
-  static final SimpleSymbol Lit82 = sym("Space_t6");
-  static final SimpleSymbol Lit83 = sym("Space_t7");
-  static final SimpleSymbol Lit84 = sym("Hint");
-  static final SimpleSymbol Lit85 = sym("Space_t8");
-  static final SimpleSymbol Lit86 = sym("Space_t9");
-  static final SimpleSymbol Lit87 = sym("haTiket_tombol");
-  static final SimpleSymbol Lit88 = sym("Space_t10");
-  static final SimpleSymbol Lit89 = sym("btnsend_tiket");
-  static final SimpleSymbol Lit90 = sym("cvTransfer");
-  static final SimpleSymbol Lit91 = sym("vaTransfer_isi");
-  static final SimpleSymbol Lit92 = sym("lblTransfer");
-  static final SimpleSymbol Lit93 = sym("Space_s1");
-  static final SimpleSymbol Lit94 = sym("lblhp_transfer");
-  static final SimpleSymbol Lit95 = sym("Space_s2");
-  static final SimpleSymbol Lit96 = sym("lbljumlah_transfer");
-  static final SimpleSymbol Lit97 = sym("haJumlah");
-  static final SimpleSymbol Lit98 = sym("lblRp_transfer");
-  static final SimpleSymbol Lit99 = sym("Space_s3");
-  static final SimpleSymbol Lit100 = sym("Space_s4");
-  static final SimpleSymbol Lit101 = sym("Space_s5");
-  static final SimpleSymbol Lit102 = sym("Space_s6");
-  static final SimpleSymbol Lit103 = sym("Space_s7");
-  static final SimpleSymbol Lit104 = sym("Space_s8");
-  static final SimpleSymbol Lit105 = sym("Space_s9");
+  static final SimpleSymbol Lit21 = sym("WebRequest");
+  static final SimpleSymbol Lit22 = sym("UriEncode");
+  static final SimpleSymbol Lit23 = sym("$screen");
+  static final SimpleSymbol Lit24 = sym("txtnominal");
+  static final SimpleSymbol Lit25 = sym("txtkomplen");
+  static final SimpleSymbol Lit26 = sym("txthp_reseller");
+  static final SimpleSymbol Lit27 = sym("txtnama_reseller");
+  static final SimpleSymbol Lit28 = sym("txtup_harga");
+  static final SimpleSymbol Lit29 = sym("AppName");
+  static final SimpleSymbol Lit30 = sym("Title");
+  static final SimpleSymbol Lit31 = sym("TitleVisible");
+  static final SimpleSymbol Lit32 = sym("Visible");
+  static final IntNum Lit33 = IntNum.make(1);
+  static final IntNum Lit34 = IntNum.make(2);
+  static final IntNum Lit35 = IntNum.make(3);
+  static final SimpleSymbol Lit36 = sym("vaTiket");
+  static final SimpleSymbol Lit37 = sym("vaTransfer");
+  static final SimpleSymbol Lit38 = sym("vaKomplen");
+  static final SimpleSymbol Lit39 = sym("vaTambahDownline");
+  static final SimpleSymbol Lit40 = sym("vaDownline");
+  static final SimpleSymbol Lit41 = sym("lblJudul");
+  static final SimpleSymbol Lit42 = sym("txthp_transfer");
+  static final SimpleSymbol Lit43 = sym("lblKonfirmasi");
+  static final SimpleSymbol Lit45 = sym("Notifier1");
+  static final SimpleSymbol Lit46 = sym("ShowCustomDialog");
+  static final SimpleSymbol Lit47 = sym("web_downline");
+  static final SimpleSymbol Lit48 = sym("txtcari_downline");
+  static final SimpleSymbol Lit50 = sym("ShowMessageDialog");
+  static final IntNum Lit51 = IntNum.make(-2);
+  static final SimpleSymbol Lit52 = sym("main");
+  static final SimpleSymbol Lit53 = sym("Width");
+  static final SimpleSymbol Lit54 = sym("haJudul");
+  static final IntNum Lit55 = IntNum.make(10);
+  static final SimpleSymbol Lit56 = sym("Space_j1");
+  static final SimpleSymbol Lit57 = sym("Height");
+  static final SimpleSymbol Lit58 = sym("cvTiket");
+  static final SimpleSymbol Lit59 = sym("vaTiket_isi");
+  static final SimpleSymbol Lit60 = sym("lblTiket");
+  static final SimpleSymbol Lit61 = sym("Space_t1");
+  static final SimpleSymbol Lit62 = sym("lblTiket_info");
+  static final SimpleSymbol Lit63 = sym("Space_t2");
+  static final SimpleSymbol Lit64 = sym("Space_t3");
+  static final SimpleSymbol Lit65 = sym("Space_t4");
+  static final SimpleSymbol Lit66 = sym("Space_t5");
+  static final SimpleSymbol Lit67 = sym("lblnominal");
+  static final SimpleSymbol Lit68 = sym("haNominal");
+  static final SimpleSymbol Lit69 = sym("lblRp");
+  static final SimpleSymbol Lit70 = sym("Space_t6");
+  static final SimpleSymbol Lit71 = sym("Space_t7");
+  static final SimpleSymbol Lit72 = sym("Hint");
+  static final SimpleSymbol Lit73 = sym("Space_t8");
+  static final SimpleSymbol Lit74 = sym("Space_t9");
+  static final SimpleSymbol Lit75 = sym("haTiket_tombol");
+  static final SimpleSymbol Lit76 = sym("Space_t10");
+  static final SimpleSymbol Lit77 = sym("btnsend_tiket");
+  static final SimpleSymbol Lit78 = sym("cvTransfer");
+  static final SimpleSymbol Lit79 = sym("vaTransfer_isi");
+  static final SimpleSymbol Lit80 = sym("lblTransfer");
+  static final SimpleSymbol Lit81 = sym("Space_s1");
+  static final SimpleSymbol Lit82 = sym("lblhp_transfer");
+  static final SimpleSymbol Lit83 = sym("Space_s2");
+  static final SimpleSymbol Lit84 = sym("lbljumlah_transfer");
+  static final SimpleSymbol Lit85 = sym("haJumlah");
+  static final SimpleSymbol Lit86 = sym("lblRp_transfer");
+  static final SimpleSymbol Lit87 = sym("Space_s3");
+  static final SimpleSymbol Lit88 = sym("Space_s4");
+  static final SimpleSymbol Lit89 = sym("Space_s5");
+  static final SimpleSymbol Lit90 = sym("Space_s6");
+  static final SimpleSymbol Lit91 = sym("Space_s7");
+  static final SimpleSymbol Lit92 = sym("Space_s8");
+  static final SimpleSymbol Lit93 = sym("Space_s9");
+  static final SimpleSymbol Lit94 = sym("haTransfer_tombol");
+  static final SimpleSymbol Lit95 = sym("Space_s10");
+  static final SimpleSymbol Lit96 = sym("btnsend_transfersaldo");
+  static final SimpleSymbol Lit97 = sym("cvDownline");
+  static final SimpleSymbol Lit98 = sym("vaDownline_isi");
+  static final SimpleSymbol Lit99 = sym("lblDownline");
+  static final SimpleSymbol Lit100 = sym("Space_d1");
+  static final SimpleSymbol Lit101 = sym("haCari");
+  static final SimpleSymbol Lit102 = sym("Space_d2");
+  static final SimpleSymbol Lit103 = sym("Space_d3");
+  static final SimpleSymbol Lit104 = sym("btncari_downline");
+  static final SimpleSymbol Lit105 = sym("Space_d4");
   static final SimpleSymbol Lit106 = sym("txtjumlah_transfer");
-  static final SimpleSymbol Lit107 = sym("haTransfer_tombol");
-  static final SimpleSymbol Lit108 = sym("Space_s10");
-  static final SimpleSymbol Lit109 = sym("btnsend_transfersaldo");
-  static final SimpleSymbol Lit110 = sym("cvDownline");
-  static final SimpleSymbol Lit111 = sym("vaDownline_isi");
-  static final SimpleSymbol Lit112 = sym("lblDownline");
-  static final SimpleSymbol Lit113 = sym("Space_d1");
-  static final SimpleSymbol Lit114 = sym("haCari");
-  static final SimpleSymbol Lit115 = sym("Space_d2");
-  static final SimpleSymbol Lit116 = sym("Space_d3");
-  static final SimpleSymbol Lit117 = sym("btncari_downline");
-  static final SimpleSymbol Lit118 = sym("Space_d4");
-  static final SimpleSymbol Lit119 = sym("Space_d5");
-  static final SimpleSymbol Lit120 = sym("Space_d6");
-  static final SimpleSymbol Lit121 = sym("lviDownline");
-  static final SimpleSymbol Lit122 = sym("cvKomplen");
-  static final SimpleSymbol Lit123 = sym("vaKomplen_isi");
-  static final SimpleSymbol Lit124 = sym("lblKomplen");
-  static final SimpleSymbol Lit125 = sym("Space_k1");
-  static final SimpleSymbol Lit126 = sym("lblkomplen_info");
-  static final SimpleSymbol Lit127 = sym("Space_k2");
-  static final SimpleSymbol Lit128 = sym("Space_k3");
-  static final SimpleSymbol Lit129 = sym("Space_k4");
-  static final SimpleSymbol Lit130 = sym("Space_k5");
-  static final SimpleSymbol Lit131 = sym("haKomplen_tombol");
-  static final SimpleSymbol Lit132 = sym("btnsend_komplen");
-  static final SimpleSymbol Lit133 = sym("cvTambahDownline");
-  static final SimpleSymbol Lit134 = sym("vaTambahDownline_isi");
-  static final SimpleSymbol Lit135 = sym("lblTambahDownline");
-  static final SimpleSymbol Lit136 = sym("Space_r1");
-  static final SimpleSymbol Lit137 = sym("lblhp_reseller");
-  static final SimpleSymbol Lit138 = sym("Space_r2");
-  static final SimpleSymbol Lit139 = sym("Space_r3");
-  static final SimpleSymbol Lit140 = sym("Space_r4");
-  static final SimpleSymbol Lit141 = sym("Space_r5");
-  static final SimpleSymbol Lit142 = sym("Space_r6");
-  static final SimpleSymbol Lit143 = sym("Space_r7");
-  static final SimpleSymbol Lit144 = sym("Space_r8");
+  static final SimpleSymbol Lit107 = sym("Space_d5");
+  static final SimpleSymbol Lit108 = sym("Space_d6");
+  static final SimpleSymbol Lit109 = sym("lviDownline");
+  static final SimpleSymbol Lit110 = sym("cvKomplen");
+  static final SimpleSymbol Lit111 = sym("vaKomplen_isi");
+  static final SimpleSymbol Lit112 = sym("lblKomplen");
+  static final SimpleSymbol Lit113 = sym("Space_k1");
+  static final SimpleSymbol Lit114 = sym("lblkomplen_info");
+  static final SimpleSymbol Lit115 = sym("Space_k2");
+  static final SimpleSymbol Lit116 = sym("Space_k3");
+  static final SimpleSymbol Lit117 = sym("Space_k4");
+  static final SimpleSymbol Lit118 = sym("Space_k5");
+  static final SimpleSymbol Lit119 = sym("haKomplen_tombol");
+  static final SimpleSymbol Lit120 = sym("btnsend_komplen");
+  static final SimpleSymbol Lit121 = sym("cvTambahDownline");
+  static final SimpleSymbol Lit122 = sym("vaTambahDownline_isi");
+  static final SimpleSymbol Lit123 = sym("lblTambahDownline");
+  static final SimpleSymbol Lit124 = sym("Space_r1");
+  static final SimpleSymbol Lit125 = sym("lblhp_reseller");
+  static final SimpleSymbol Lit126 = sym("Space_r2");
+  static final SimpleSymbol Lit127 = sym("Space_r3");
+  static final SimpleSymbol Lit128 = sym("Space_r4");
+  static final SimpleSymbol Lit129 = sym("Space_r5");
+  static final SimpleSymbol Lit130 = sym("Space_r6");
+  static final SimpleSymbol Lit131 = sym("Space_r7");
+  static final SimpleSymbol Lit132 = sym("Space_r8");
+  static final SimpleSymbol Lit133 = sym("Space_r9");
+  static final SimpleSymbol Lit134 = sym("Space_r10");
+  static final SimpleSymbol Lit135 = sym("Space_r11");
+  static final SimpleSymbol Lit136 = sym("Space_r12");
+  static final SimpleSymbol Lit137 = sym("Space_r13");
+  static final SimpleSymbol Lit138 = sym("haHp_reseller");
+  static final SimpleSymbol Lit139 = sym("Space_r14");
+  static final SimpleSymbol Lit140 = sym("lblup_harga");
+  static final SimpleSymbol Lit141 = sym("Space_r15");
+  static final SimpleSymbol Lit142 = sym("Space_r16");
+  static final SimpleSymbol Lit143 = sym("Space_r17");
+  static final SimpleSymbol Lit144 = sym("haTambah_tombol");
   static final SimpleSymbol Lit145 = sym("Text");
-  static final SimpleSymbol Lit146 = sym("Space_r9");
-  static final SimpleSymbol Lit147 = sym("Space_r10");
-  static final SimpleSymbol Lit148 = sym("Space_r11");
-  static final SimpleSymbol Lit149 = sym("Space_r12");
-  static final SimpleSymbol Lit150 = sym("Space_r13");
-  static final SimpleSymbol Lit151 = sym("haHp_reseller");
-  static final SimpleSymbol Lit152 = sym("Space_r14");
-  static final SimpleSymbol Lit153 = sym("lblup_harga");
-  static final SimpleSymbol Lit154 = sym("Space_r15");
-  static final SimpleSymbol Lit155 = sym("Space_r16");
-  static final SimpleSymbol Lit156 = sym("Space_r17");
-  static final SimpleSymbol Lit157 = sym("haTambah_tombol");
-  static final SimpleSymbol Lit158 = sym("Space_r18");
-  static final SimpleSymbol Lit159 = sym("btnsend_tambahdownline");
-  static final SimpleSymbol Lit160 = sym("vaKonfirmasi");
-  static final SimpleSymbol Lit161 = sym("Space_c1");
-  static final SimpleSymbol Lit162 = sym("TextAlignment");
-  static final SimpleSymbol Lit163 = sym("Space_c2");
-  static final IntNum Lit164 = IntNum.make(0);
-  static final SimpleSymbol Lit165 = sym("KIO4_Gradient1");
-  static final SimpleSymbol Lit166 = sym("CornerRadius");
-  static final IntNum Lit167 = IntNum.make(new int[] {-1, 0});
-  static final SimpleSymbol Lit168 = sym("BackgroundColor");
-  static final SimpleSymbol Lit169 = sym("Space_c3");
-  static final SimpleSymbol Lit170 = sym("AddItem");
-  static final SimpleSymbol Lit171 = sym("Clear");
-  static final FString Lit172 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final FString Lit173 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final FString Lit174 = new FString("com.google.appinventor.components.runtime.Label");
-  static final FString Lit175 = new FString("com.google.appinventor.components.runtime.SpaceView");
-  static final FString Lit176 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-  static final FString Lit177 = new FString("com.google.appinventor.components.runtime.TextBox");
-  static final FString Lit178 = new FString("com.google.appinventor.components.runtime.Button");
-  static final FString Lit179 = new FString("com.google.appinventor.components.runtime.ListView");
-  static final FString Lit180 = new FString("com.KIO4_Gradient.KIO4_Gradient");
-  static final FString Lit181 = new FString("com.google.appinventor.components.runtime.Notifier");
-  static final FString Lit182 = new FString("com.google.appinventor.components.runtime.Web");
-  static final SimpleSymbol Lit183 = sym("Initialize");
-  static final SimpleSymbol Lit184 = sym("Request$Initialize");
-  static final SimpleSymbol Lit185 = sym("BackPressed");
-  static final SimpleSymbol Lit186 = sym("Request$BackPressed");
-  static final SimpleSymbol Lit187 = sym("ErrorOccurred");
-  static final SimpleSymbol Lit188 = sym("Request$ErrorOccurred");
-  static final SimpleSymbol Lit189 = sym("OnTextChanged");
-  static final SimpleSymbol Lit190 = sym("txtnominal$OnTextChanged");
-  static final SimpleSymbol Lit191 = sym("Click");
-  static final SimpleSymbol Lit192 = sym("btnsend_tiket$Click");
-  static final SimpleSymbol Lit193 = sym("txtjumlah_transfer$OnTextChanged");
-  static final SimpleSymbol Lit194 = sym("btnsend_transfersaldo$Click");
-  static final SimpleSymbol Lit195 = sym("btncari_downline$Click");
-  static final SimpleSymbol Lit196 = sym("lviDownline$Click");
-  static final SimpleSymbol Lit197 = sym("btnsend_komplen$Click");
-  static final SimpleSymbol Lit198 = sym("txthp_reseller$OnTextChanged");
-  static final SimpleSymbol Lit199 = sym("txtup_harga$OnTextChanged");
-  static final SimpleSymbol Lit200 = sym("btnsend_tambahdownline$Click");
-  static final SimpleSymbol Lit201 = sym("CustomDialogSelection");
-  static final SimpleSymbol Lit202 = sym("Notifier1$CustomDialogSelection");
-  static final SimpleSymbol Lit203 = sym("GotText");
-  static final SimpleSymbol Lit204 = sym("WebRequest$GotText");
-  static final SimpleSymbol Lit205 = sym("web_downline$GotText");
-  static final SimpleSymbol Lit206 = sym("list");
-  static final SimpleSymbol Lit207 = sym("component");
+  static final SimpleSymbol Lit146 = sym("Space_r18");
+  static final SimpleSymbol Lit147 = sym("btnsend_tambahdownline");
+  static final SimpleSymbol Lit148 = sym("vaKonfirmasi");
+  static final SimpleSymbol Lit149 = sym("Space_c1");
+  static final SimpleSymbol Lit150 = sym("TextAlignment");
+  static final SimpleSymbol Lit151 = sym("Space_c2");
+  static final IntNum Lit152 = IntNum.make(0);
+  static final SimpleSymbol Lit153 = sym("KIO4_Gradient1");
+  static final SimpleSymbol Lit154 = sym("CornerRadius");
+  static final IntNum Lit155 = IntNum.make(new int[] {-1, 0});
+  static final SimpleSymbol Lit156 = sym("BackgroundColor");
+  static final SimpleSymbol Lit157 = sym("Space_c3");
+  static final SimpleSymbol Lit158 = sym("AddItem");
+  static final SimpleSymbol Lit159 = sym("Clear");
+  static final FString Lit160 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final FString Lit161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString Lit162 = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString Lit163 = new FString("com.google.appinventor.components.runtime.SpaceView");
+  static final FString Lit164 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+  static final FString Lit165 = new FString("com.google.appinventor.components.runtime.TextBox");
+  static final FString Lit166 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString Lit167 = new FString("com.google.appinventor.components.runtime.ListView");
+  static final FString Lit168 = new FString("com.KIO4_Gradient.KIO4_Gradient");
+  static final FString Lit169 = new FString("com.google.appinventor.components.runtime.Notifier");
+  static final FString Lit170 = new FString("com.google.appinventor.components.runtime.Web");
+  static final SimpleSymbol Lit171 = sym("Initialize");
+  static final SimpleSymbol Lit172 = sym("Request$Initialize");
+  static final SimpleSymbol Lit173 = sym("BackPressed");
+  static final SimpleSymbol Lit174 = sym("Request$BackPressed");
+  static final SimpleSymbol Lit175 = sym("ErrorOccurred");
+  static final SimpleSymbol Lit176 = sym("Request$ErrorOccurred");
+  static final SimpleSymbol Lit177 = sym("OnTextChanged");
+  static final SimpleSymbol Lit178 = sym("txtnominal$OnTextChanged");
+  static final SimpleSymbol Lit179 = sym("Click");
+  static final SimpleSymbol Lit180 = sym("btnsend_tiket$Click");
+  static final SimpleSymbol Lit181 = sym("txtjumlah_transfer$OnTextChanged");
+  static final SimpleSymbol Lit182 = sym("btnsend_transfersaldo$Click");
+  static final SimpleSymbol Lit183 = sym("btncari_downline$Click");
+  static final SimpleSymbol Lit184 = sym("lviDownline$Click");
+  static final SimpleSymbol Lit185 = sym("btnsend_komplen$Click");
+  static final SimpleSymbol Lit186 = sym("txthp_reseller$OnTextChanged");
+  static final SimpleSymbol Lit187 = sym("txtup_harga$OnTextChanged");
+  static final SimpleSymbol Lit188 = sym("btnsend_tambahdownline$Click");
+  static final SimpleSymbol Lit189 = sym("CustomDialogSelection");
+  static final SimpleSymbol Lit190 = sym("Notifier1$CustomDialogSelection");
+  static final SimpleSymbol Lit191 = sym("GotText");
+  static final SimpleSymbol Lit192 = sym("WebRequest$GotText");
+  static final SimpleSymbol Lit193 = sym("web_downline$GotText");
+  static final SimpleSymbol Lit194 = sym("component");
   static final SimpleSymbol Lit523 = sym("$selection");
   static final LList Lit19 = LList.makeList(new Object[] {Lit15}, 0);
-  static final LList Lit20 = LList.makeList(new Object[] {Lit15, Lit15}, 0);
-  static final LList Lit21 = LList.makeList(new Object[] {Lit18, Lit18}, 0);
-  static final LList Lit22 = LList.makeList(new Object[] {Lit206, Lit16}, 0);
-  static final LList Lit28 = LList.makeList(new Object[] {Lit15, Lit15, Lit17, Lit15}, 0);
-  static final LList Lit36 = LList.makeList(new Object[] {Lit15, Lit16, Lit16}, 0);
-  static final LList Lit57 = LList.makeList(new Object[] {Lit207, Lit15, Lit15, Lit15, Lit17}, 0);
-  static final LList Lit61 = LList.makeList(new Object[] {Lit15, Lit15, Lit15}, 0);
+  static final LList Lit20 = LList.makeList(new Object[] {Lit18, Lit18}, 0);
+  static final LList Lit44 = LList.makeList(new Object[] {Lit194, Lit15, Lit15, Lit15, Lit17}, 0);
+  static final LList Lit49 = LList.makeList(new Object[] {Lit15, Lit15, Lit15}, 0);
   static final LList Lit524 = LList.makeList(new Object[] {Lit18, Lit18}, 0);
   static final LList Lit525 = LList.makeList(new Object[] {Lit18, Lit18}, 0);
   public Boolean $Stdebug$Mnform$St;
@@ -441,119 +425,119 @@ public class Request extends Form
       addToFormDoAfterCreation(new Promise(lambda$Fn24));
     }
     Object[] components = {
-      formName, Lit172, Lit64, lambda$Fn26, lambda$Fn27,
-      Lit64, Lit173, Lit66, lambda$Fn28, lambda$Fn29,
-      Lit66, Lit174, Lit54, lambda$Fn30, lambda$Fn31,
-      Lit64, Lit175, Lit68, lambda$Fn32, lambda$Fn33,
-      Lit64, Lit172, Lit49, lambda$Fn34, lambda$Fn35,
-      Lit49, Lit176, Lit70, lambda$Fn36, lambda$Fn37,
-      Lit70, Lit172, Lit71, lambda$Fn38, lambda$Fn39,
-      Lit71, Lit174, Lit72, lambda$Fn40, lambda$Fn41,
-      Lit71, Lit175, Lit73, lambda$Fn42, lambda$Fn43,
-      Lit71, Lit174, Lit74, lambda$Fn44, lambda$Fn45,
-      Lit71, Lit175, Lit75, lambda$Fn46, lambda$Fn47,
-      Lit71, Lit175, Lit76, lambda$Fn48, lambda$Fn49,
-      Lit71, Lit175, Lit77, lambda$Fn50, lambda$Fn51,
-      Lit71, Lit175, Lit78, lambda$Fn52, lambda$Fn53,
-      Lit71, Lit174, Lit79, lambda$Fn54, lambda$Fn55,
-      Lit71, Lit173, Lit80, lambda$Fn56, lambda$Fn57,
-      Lit80, Lit174, Lit81, lambda$Fn58, lambda$Fn59,
-      Lit80, Lit175, Lit82, lambda$Fn60, lambda$Fn61,
-      Lit80, Lit175, Lit83, lambda$Fn62, lambda$Fn63,
-      Lit80, Lit177, Lit38, lambda$Fn64, lambda$Fn65,
-      Lit71, Lit175, Lit85, lambda$Fn66, lambda$Fn67,
-      Lit71, Lit175, Lit86, lambda$Fn68, lambda$Fn69,
-      Lit71, Lit173, Lit87, lambda$Fn70, lambda$Fn71,
-      Lit87, Lit175, Lit88, lambda$Fn72, lambda$Fn73,
-      Lit87, Lit178, Lit89, lambda$Fn74, lambda$Fn75,
-      Lit64, Lit172, Lit50, lambda$Fn76, lambda$Fn77,
-      Lit50, Lit176, Lit90, lambda$Fn78, lambda$Fn79,
-      Lit90, Lit172, Lit91, lambda$Fn80, lambda$Fn81,
-      Lit91, Lit174, Lit92, lambda$Fn82, lambda$Fn83,
-      Lit91, Lit175, Lit93, lambda$Fn84, lambda$Fn85,
-      Lit91, Lit174, Lit94, lambda$Fn86, lambda$Fn87,
-      Lit91, Lit177, Lit55, lambda$Fn88, lambda$Fn89,
-      Lit91, Lit175, Lit95, lambda$Fn90, lambda$Fn91,
-      Lit91, Lit174, Lit96, lambda$Fn92, lambda$Fn93,
-      Lit91, Lit173, Lit97, lambda$Fn94, lambda$Fn95,
-      Lit97, Lit174, Lit98, lambda$Fn96, lambda$Fn97,
-      Lit91, Lit175, Lit99, lambda$Fn98, lambda$Fn99,
-      Lit91, Lit175, Lit100, lambda$Fn100, lambda$Fn101,
-      Lit91, Lit175, Lit101, lambda$Fn102, lambda$Fn103,
-      Lit91, Lit175, Lit102, lambda$Fn104, lambda$Fn105,
-      Lit97, Lit175, Lit103, lambda$Fn106, lambda$Fn107,
-      Lit97, Lit177, Lit106, lambda$Fn108, lambda$Fn109,
-      Lit91, Lit175, Lit104, lambda$Fn110, lambda$Fn111,
-      Lit91, Lit175, Lit105, lambda$Fn112, lambda$Fn113,
-      Lit91, Lit173, Lit107, lambda$Fn114, lambda$Fn115,
-      Lit107, Lit175, Lit108, lambda$Fn116, lambda$Fn117,
-      Lit107, Lit178, Lit109, lambda$Fn118, lambda$Fn119,
-      Lit64, Lit172, Lit53, lambda$Fn120, lambda$Fn121,
-      Lit53, Lit176, Lit110, lambda$Fn122, lambda$Fn123,
-      Lit110, Lit172, Lit111, lambda$Fn124, lambda$Fn125,
-      Lit111, Lit174, Lit112, lambda$Fn126, lambda$Fn127,
-      Lit111, Lit175, Lit113, lambda$Fn128, lambda$Fn129,
-      Lit111, Lit173, Lit114, lambda$Fn130, lambda$Fn131,
-      Lit114, Lit177, Lit60, lambda$Fn132, lambda$Fn133,
-      Lit114, Lit175, Lit115, lambda$Fn134, lambda$Fn135,
-      Lit114, Lit175, Lit116, lambda$Fn136, lambda$Fn137,
-      Lit114, Lit178, Lit117, lambda$Fn138, lambda$Fn139,
-      Lit111, Lit175, Lit118, lambda$Fn140, lambda$Fn141,
-      Lit111, Lit175, Lit119, lambda$Fn142, lambda$Fn143,
-      Lit111, Lit175, Lit120, lambda$Fn144, lambda$Fn145,
-      Lit111, Lit179, Lit121, lambda$Fn146, lambda$Fn147,
-      Lit64, Lit172, Lit51, lambda$Fn148, lambda$Fn149,
-      Lit51, Lit176, Lit122, lambda$Fn150, lambda$Fn151,
-      Lit122, Lit172, Lit123, lambda$Fn152, lambda$Fn153,
-      Lit123, Lit174, Lit124, lambda$Fn154, lambda$Fn155,
-      Lit123, Lit175, Lit125, lambda$Fn156, lambda$Fn157,
-      Lit123, Lit174, Lit126, lambda$Fn158, lambda$Fn159,
-      Lit123, Lit177, Lit39, lambda$Fn160, lambda$Fn161,
-      Lit123, Lit175, Lit127, lambda$Fn162, lambda$Fn163,
-      Lit123, Lit175, Lit128, lambda$Fn164, lambda$Fn165,
-      Lit123, Lit175, Lit129, lambda$Fn166, lambda$Fn167,
-      Lit123, Lit175, Lit130, lambda$Fn168, lambda$Fn169,
-      Lit123, Lit173, Lit131, lambda$Fn170, lambda$Fn171,
-      Lit131, Lit178, Lit132, lambda$Fn172, lambda$Fn173,
-      Lit64, Lit172, Lit52, lambda$Fn174, lambda$Fn175,
-      Lit52, Lit176, Lit133, lambda$Fn176, lambda$Fn177,
-      Lit133, Lit172, Lit134, lambda$Fn178, lambda$Fn179,
-      Lit134, Lit174, Lit135, lambda$Fn180, lambda$Fn181,
-      Lit134, Lit175, Lit136, lambda$Fn182, lambda$Fn183,
-      Lit134, Lit174, Lit137, lambda$Fn184, lambda$Fn185,
-      Lit134, Lit175, Lit138, lambda$Fn186, lambda$Fn187,
-      Lit134, Lit175, Lit139, lambda$Fn188, lambda$Fn189,
-      Lit134, Lit175, Lit140, lambda$Fn190, lambda$Fn191,
-      Lit134, Lit175, Lit141, lambda$Fn192, lambda$Fn193,
-      Lit134, Lit175, Lit142, lambda$Fn194, lambda$Fn195,
-      Lit134, Lit175, Lit143, lambda$Fn196, lambda$Fn197,
-      Lit134, Lit175, Lit144, lambda$Fn198, lambda$Fn199,
-      Lit134, Lit175, Lit146, lambda$Fn200, lambda$Fn201,
-      Lit134, Lit175, Lit147, lambda$Fn202, lambda$Fn203,
-      Lit134, Lit175, Lit148, lambda$Fn204, lambda$Fn205,
-      Lit134, Lit175, Lit149, lambda$Fn206, lambda$Fn207,
-      Lit134, Lit175, Lit150, lambda$Fn208, lambda$Fn209,
-      Lit134, Lit173, Lit151, lambda$Fn210, lambda$Fn211,
-      Lit151, Lit175, Lit152, lambda$Fn212, lambda$Fn213,
-      Lit151, Lit177, Lit40, lambda$Fn214, lambda$Fn215,
-      Lit134, Lit177, Lit41, lambda$Fn216, lambda$Fn217,
-      Lit134, Lit174, Lit153, lambda$Fn218, lambda$Fn219,
-      Lit134, Lit175, Lit154, lambda$Fn220, lambda$Fn221,
-      Lit134, Lit177, Lit42, lambda$Fn222, lambda$Fn223,
-      Lit134, Lit175, Lit155, lambda$Fn224, lambda$Fn225,
-      Lit134, Lit175, Lit156, lambda$Fn226, lambda$Fn227,
-      Lit134, Lit173, Lit157, lambda$Fn228, lambda$Fn229,
-      Lit157, Lit175, Lit158, lambda$Fn230, lambda$Fn231,
-      Lit157, Lit178, Lit159, lambda$Fn232, lambda$Fn233,
-      formName, Lit172, Lit160, lambda$Fn234, lambda$Fn235,
-      Lit160, Lit175, Lit161, lambda$Fn236, lambda$Fn237,
-      Lit160, Lit174, Lit56, lambda$Fn238, lambda$Fn239,
-      Lit160, Lit175, Lit163, lambda$Fn240, lambda$Fn241,
-      formName, Lit180, Lit165, lambda$Fn242, lambda$Fn243,
-      formName, Lit181, Lit25, lambda$Fn244, lambda$Fn245,
-      Lit64, Lit175, Lit169, lambda$Fn246, lambda$Fn247,
-      formName, Lit182, Lit30, Boolean.FALSE, Boolean.FALSE,
-      formName, Lit182, Lit59, Boolean.FALSE, Boolean.FALSE};
+      formName, Lit160, Lit52, lambda$Fn26, lambda$Fn27,
+      Lit52, Lit161, Lit54, lambda$Fn28, lambda$Fn29,
+      Lit54, Lit162, Lit41, lambda$Fn30, lambda$Fn31,
+      Lit52, Lit163, Lit56, lambda$Fn32, lambda$Fn33,
+      Lit52, Lit160, Lit36, lambda$Fn34, lambda$Fn35,
+      Lit36, Lit164, Lit58, lambda$Fn36, lambda$Fn37,
+      Lit58, Lit160, Lit59, lambda$Fn38, lambda$Fn39,
+      Lit59, Lit162, Lit60, lambda$Fn40, lambda$Fn41,
+      Lit59, Lit163, Lit61, lambda$Fn42, lambda$Fn43,
+      Lit59, Lit162, Lit62, lambda$Fn44, lambda$Fn45,
+      Lit59, Lit163, Lit63, lambda$Fn46, lambda$Fn47,
+      Lit59, Lit163, Lit64, lambda$Fn48, lambda$Fn49,
+      Lit59, Lit163, Lit65, lambda$Fn50, lambda$Fn51,
+      Lit59, Lit163, Lit66, lambda$Fn52, lambda$Fn53,
+      Lit59, Lit162, Lit67, lambda$Fn54, lambda$Fn55,
+      Lit59, Lit161, Lit68, lambda$Fn56, lambda$Fn57,
+      Lit68, Lit162, Lit69, lambda$Fn58, lambda$Fn59,
+      Lit68, Lit163, Lit70, lambda$Fn60, lambda$Fn61,
+      Lit68, Lit163, Lit71, lambda$Fn62, lambda$Fn63,
+      Lit68, Lit165, Lit24, lambda$Fn64, lambda$Fn65,
+      Lit59, Lit163, Lit73, lambda$Fn66, lambda$Fn67,
+      Lit59, Lit163, Lit74, lambda$Fn68, lambda$Fn69,
+      Lit59, Lit161, Lit75, lambda$Fn70, lambda$Fn71,
+      Lit75, Lit163, Lit76, lambda$Fn72, lambda$Fn73,
+      Lit75, Lit166, Lit77, lambda$Fn74, lambda$Fn75,
+      Lit52, Lit160, Lit37, lambda$Fn76, lambda$Fn77,
+      Lit37, Lit164, Lit78, lambda$Fn78, lambda$Fn79,
+      Lit78, Lit160, Lit79, lambda$Fn80, lambda$Fn81,
+      Lit79, Lit162, Lit80, lambda$Fn82, lambda$Fn83,
+      Lit79, Lit163, Lit81, lambda$Fn84, lambda$Fn85,
+      Lit79, Lit162, Lit82, lambda$Fn86, lambda$Fn87,
+      Lit79, Lit165, Lit42, lambda$Fn88, lambda$Fn89,
+      Lit79, Lit163, Lit83, lambda$Fn90, lambda$Fn91,
+      Lit79, Lit162, Lit84, lambda$Fn92, lambda$Fn93,
+      Lit79, Lit161, Lit85, lambda$Fn94, lambda$Fn95,
+      Lit85, Lit162, Lit86, lambda$Fn96, lambda$Fn97,
+      Lit79, Lit163, Lit87, lambda$Fn98, lambda$Fn99,
+      Lit79, Lit163, Lit88, lambda$Fn100, lambda$Fn101,
+      Lit79, Lit163, Lit89, lambda$Fn102, lambda$Fn103,
+      Lit79, Lit163, Lit90, lambda$Fn104, lambda$Fn105,
+      Lit85, Lit163, Lit91, lambda$Fn106, lambda$Fn107,
+      Lit85, Lit165, Lit106, lambda$Fn108, lambda$Fn109,
+      Lit79, Lit163, Lit92, lambda$Fn110, lambda$Fn111,
+      Lit79, Lit163, Lit93, lambda$Fn112, lambda$Fn113,
+      Lit79, Lit161, Lit94, lambda$Fn114, lambda$Fn115,
+      Lit94, Lit163, Lit95, lambda$Fn116, lambda$Fn117,
+      Lit94, Lit166, Lit96, lambda$Fn118, lambda$Fn119,
+      Lit52, Lit160, Lit40, lambda$Fn120, lambda$Fn121,
+      Lit40, Lit164, Lit97, lambda$Fn122, lambda$Fn123,
+      Lit97, Lit160, Lit98, lambda$Fn124, lambda$Fn125,
+      Lit98, Lit162, Lit99, lambda$Fn126, lambda$Fn127,
+      Lit98, Lit163, Lit100, lambda$Fn128, lambda$Fn129,
+      Lit98, Lit161, Lit101, lambda$Fn130, lambda$Fn131,
+      Lit101, Lit165, Lit48, lambda$Fn132, lambda$Fn133,
+      Lit101, Lit163, Lit102, lambda$Fn134, lambda$Fn135,
+      Lit101, Lit163, Lit103, lambda$Fn136, lambda$Fn137,
+      Lit101, Lit166, Lit104, lambda$Fn138, lambda$Fn139,
+      Lit98, Lit163, Lit105, lambda$Fn140, lambda$Fn141,
+      Lit98, Lit163, Lit107, lambda$Fn142, lambda$Fn143,
+      Lit98, Lit163, Lit108, lambda$Fn144, lambda$Fn145,
+      Lit98, Lit167, Lit109, lambda$Fn146, lambda$Fn147,
+      Lit52, Lit160, Lit38, lambda$Fn148, lambda$Fn149,
+      Lit38, Lit164, Lit110, lambda$Fn150, lambda$Fn151,
+      Lit110, Lit160, Lit111, lambda$Fn152, lambda$Fn153,
+      Lit111, Lit162, Lit112, lambda$Fn154, lambda$Fn155,
+      Lit111, Lit163, Lit113, lambda$Fn156, lambda$Fn157,
+      Lit111, Lit162, Lit114, lambda$Fn158, lambda$Fn159,
+      Lit111, Lit165, Lit25, lambda$Fn160, lambda$Fn161,
+      Lit111, Lit163, Lit115, lambda$Fn162, lambda$Fn163,
+      Lit111, Lit163, Lit116, lambda$Fn164, lambda$Fn165,
+      Lit111, Lit163, Lit117, lambda$Fn166, lambda$Fn167,
+      Lit111, Lit163, Lit118, lambda$Fn168, lambda$Fn169,
+      Lit111, Lit161, Lit119, lambda$Fn170, lambda$Fn171,
+      Lit119, Lit166, Lit120, lambda$Fn172, lambda$Fn173,
+      Lit52, Lit160, Lit39, lambda$Fn174, lambda$Fn175,
+      Lit39, Lit164, Lit121, lambda$Fn176, lambda$Fn177,
+      Lit121, Lit160, Lit122, lambda$Fn178, lambda$Fn179,
+      Lit122, Lit162, Lit123, lambda$Fn180, lambda$Fn181,
+      Lit122, Lit163, Lit124, lambda$Fn182, lambda$Fn183,
+      Lit122, Lit162, Lit125, lambda$Fn184, lambda$Fn185,
+      Lit122, Lit163, Lit126, lambda$Fn186, lambda$Fn187,
+      Lit122, Lit163, Lit127, lambda$Fn188, lambda$Fn189,
+      Lit122, Lit163, Lit128, lambda$Fn190, lambda$Fn191,
+      Lit122, Lit163, Lit129, lambda$Fn192, lambda$Fn193,
+      Lit122, Lit163, Lit130, lambda$Fn194, lambda$Fn195,
+      Lit122, Lit163, Lit131, lambda$Fn196, lambda$Fn197,
+      Lit122, Lit163, Lit132, lambda$Fn198, lambda$Fn199,
+      Lit122, Lit163, Lit133, lambda$Fn200, lambda$Fn201,
+      Lit122, Lit163, Lit134, lambda$Fn202, lambda$Fn203,
+      Lit122, Lit163, Lit135, lambda$Fn204, lambda$Fn205,
+      Lit122, Lit163, Lit136, lambda$Fn206, lambda$Fn207,
+      Lit122, Lit163, Lit137, lambda$Fn208, lambda$Fn209,
+      Lit122, Lit161, Lit138, lambda$Fn210, lambda$Fn211,
+      Lit138, Lit163, Lit139, lambda$Fn212, lambda$Fn213,
+      Lit138, Lit165, Lit26, lambda$Fn214, lambda$Fn215,
+      Lit122, Lit165, Lit27, lambda$Fn216, lambda$Fn217,
+      Lit122, Lit162, Lit140, lambda$Fn218, lambda$Fn219,
+      Lit122, Lit163, Lit141, lambda$Fn220, lambda$Fn221,
+      Lit122, Lit165, Lit28, lambda$Fn222, lambda$Fn223,
+      Lit122, Lit163, Lit142, lambda$Fn224, lambda$Fn225,
+      Lit122, Lit163, Lit143, lambda$Fn226, lambda$Fn227,
+      Lit122, Lit161, Lit144, lambda$Fn228, lambda$Fn229,
+      Lit144, Lit163, Lit146, lambda$Fn230, lambda$Fn231,
+      Lit144, Lit166, Lit147, lambda$Fn232, lambda$Fn233,
+      formName, Lit160, Lit148, lambda$Fn234, lambda$Fn235,
+      Lit148, Lit163, Lit149, lambda$Fn236, lambda$Fn237,
+      Lit148, Lit162, Lit43, lambda$Fn238, lambda$Fn239,
+      Lit148, Lit163, Lit151, lambda$Fn240, lambda$Fn241,
+      formName, Lit168, Lit153, lambda$Fn242, lambda$Fn243,
+      formName, Lit169, Lit45, lambda$Fn244, lambda$Fn245,
+      Lit52, Lit163, Lit157, lambda$Fn246, lambda$Fn247,
+      formName, Lit170, Lit21, Boolean.FALSE, Boolean.FALSE,
+      formName, Lit170, Lit47, Boolean.FALSE, Boolean.FALSE};
     for (int i = 0; i < components.length; i += 5) {
       SlotSet.set$Mnfield$Ex.apply3(this, components[i + 2], null);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -564,22 +548,22 @@ public class Request extends Form
       }
     }
     Object[] events = {
-      formName, Lit183, Lit184, Request$Initialize,
-      formName, Lit185, Lit186, Request$BackPressed,
-      formName, Lit187, Lit188, Request$ErrorOccurred,
-      Lit38, Lit189, Lit190, txtnominal$OnTextChanged,
-      Lit89, Lit191, Lit192, btnsend_tiket$Click,
-      Lit106, Lit189, Lit193, txtjumlah_transfer$OnTextChanged,
-      Lit109, Lit191, Lit194, btnsend_transfersaldo$Click,
-      Lit117, Lit191, Lit195, btncari_downline$Click,
-      Lit121, Lit191, Lit196, lviDownline$Click,
-      Lit132, Lit191, Lit197, btnsend_komplen$Click,
-      Lit40, Lit189, Lit198, txthp_reseller$OnTextChanged,
-      Lit42, Lit189, Lit199, txtup_harga$OnTextChanged,
-      Lit159, Lit191, Lit200, btnsend_tambahdownline$Click,
-      Lit25, Lit201, Lit202, Notifier1$CustomDialogSelection,
-      Lit30, Lit203, Lit204, WebRequest$GotText,
-      Lit59, Lit203, Lit205, web_downline$GotText};
+      formName, Lit171, Lit172, Request$Initialize,
+      formName, Lit173, Lit174, Request$BackPressed,
+      formName, Lit175, Lit176, Request$ErrorOccurred,
+      Lit24, Lit177, Lit178, txtnominal$OnTextChanged,
+      Lit77, Lit179, Lit180, btnsend_tiket$Click,
+      Lit106, Lit177, Lit181, txtjumlah_transfer$OnTextChanged,
+      Lit96, Lit179, Lit182, btnsend_transfersaldo$Click,
+      Lit104, Lit179, Lit183, btncari_downline$Click,
+      Lit109, Lit179, Lit184, lviDownline$Click,
+      Lit120, Lit179, Lit185, btnsend_komplen$Click,
+      Lit26, Lit177, Lit186, txthp_reseller$OnTextChanged,
+      Lit28, Lit177, Lit187, txtup_harga$OnTextChanged,
+      Lit147, Lit179, Lit188, btnsend_tambahdownline$Click,
+      Lit45, Lit189, Lit190, Notifier1$CustomDialogSelection,
+      Lit21, Lit191, Lit192, WebRequest$GotText,
+      Lit47, Lit191, Lit193, web_downline$GotText};
     for (int i = 0; i < events.length; i += 4) {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment((Symbol) events[i + 2], events[i + 3]);
@@ -600,68 +584,13 @@ public class Request extends Form
     return null;
   }
 
-  static Object global(Symbol name) throws Throwable {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-  }
-
-  static Object join(Object... parts) throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(parts, 0), LList.Empty, "join");
-  }
-
-  static Object split(Object text, String at) throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, at), Lit20, "split");
-  }
-
-  static Object item(Object list, Object index) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit23),
-        " is not bound in the current context"), "Unbound Variable") : list, index), Lit22, "select list item");
-  }
-
-  static boolean isEmpty(Object text) throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), Lit19, "is text empty?")
-        != Boolean.FALSE;
-  }
-
-  static boolean isOk(Object responseCode) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit24), Lit21, "=")
-        != Boolean.FALSE;
-  }
-
-  static Object alert(Object text) throws Throwable {
-    return runtime.callComponentMethod(Lit25, Lit26, LList.list1(text), Lit19);
-  }
-
-  static Object spinner() throws Throwable {
-    return runtime.callComponentMethod(Lit25, Lit27, LList.list4("Please wait...", "Sending", Boolean.TRUE, ""),
-        Lit28);
-  }
-
-  static Object dismiss() throws Throwable {
-    return runtime.callComponentMethod(Lit25, Lit29, LList.Empty, LList.Empty);
-  }
-
   static Object encode(Object text) throws Throwable {
-    return runtime.callComponentMethod(Lit30, Lit31, LList.list1(text), Lit19);
+    return runtime.callComponentMethod(Lit21, Lit22, LList.list1(text), Lit19);
   }
 
   /** Posts the body to the server's request.php. */
   static Object request(Object body) throws Throwable {
-    spinner();
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit32, join("http://", global(Lit3), "request.php"), Lit15);
-    return runtime.callComponentMethod(Lit30, Lit33, LList.list1(body), Lit19);
-  }
-
-  /** Keeps the box's text digits only: drops the last character while it is not. */
-  static Object digitsOnly(Symbol box) throws Throwable {
-    Object text = runtime.getProperty$1(box, Lit145);
-    if (isEmpty(text) || runtime.callYailPrimitive(runtime.is$Mnbase10$Qu, LList.list1(text), Lit19, "is base10?")
-        != Boolean.FALSE) {
-      return Values.empty;
-    }
-    return runtime.setAndCoerceProperty$Ex(box, Lit145, runtime.callYailPrimitive(runtime.string$Mnsubstring,
-        LList.list3(text, Lit34, Scheme.applyToArgs.apply3(Scheme.numSub, runtime.getProperty$1(box, Lit35), Lit34)),
-        Lit36, "segment"), Lit15);
+    return post(Lit21, "request.php", body, true);
   }
 
   static String lambda3() {
@@ -677,11 +606,11 @@ public class Request extends Form
   }
 
   static Object lambda6() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    return makeList();
   }
 
   static Object lambda7() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    return makeList();
   }
 
   static String lambda8() {
@@ -705,9 +634,9 @@ public class Request extends Form
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2(screenName instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit37),
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit23),
         " is not bound in the current context"), "Unbound Variable") : screenName,
-        join(global(Lit3), ";", global(Lit4))), Lit21, "open another screen with start value");
+        join(global(Lit3), ";", global(Lit4))), Lit20, "open another screen with start value");
   }
 
   static Object lambda13() throws Throwable {
@@ -720,7 +649,7 @@ public class Request extends Form
 
   /** p$kirimTiket */
   static Object lambda15() throws Throwable {
-    return request(join("iddevice=", global(Lit4), "&jenis=", global(Lit5), "&nominal=", runtime.getProperty$1(Lit38,
+    return request(join("iddevice=", global(Lit4), "&jenis=", global(Lit5), "&nominal=", runtime.getProperty$1(Lit24,
         Lit145)));
   }
 
@@ -749,7 +678,7 @@ public class Request extends Form
   /** p$kirimKomplen */
   static Object lambda21() throws Throwable {
     return request(join("iddevice=", global(Lit4), "&jenis=", global(Lit5), "&pesan=",
-        encode(runtime.getProperty$1(Lit39, Lit145))));
+        encode(runtime.getProperty$1(Lit25, Lit145))));
   }
 
   static Object lambda22() throws Throwable {
@@ -762,20 +691,20 @@ public class Request extends Form
 
   /** p$tambahDownline */
   static Object lambda24() throws Throwable {
-    return request(join("iddevice=", global(Lit4), "&jenis=", global(Lit5), "&hp=", runtime.getProperty$1(Lit40,
+    return request(join("iddevice=", global(Lit4), "&jenis=", global(Lit5), "&hp=", runtime.getProperty$1(Lit26,
         Lit145),
-        "&nama=", encode(runtime.getProperty$1(Lit41, Lit145)), "&up=", runtime.getProperty$1(Lit42, Lit145)));
+        "&nama=", encode(runtime.getProperty$1(Lit27, Lit145)), "&up=", runtime.getProperty$1(Lit28, Lit145)));
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit43, "Example Shop", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit44, "Request", Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit45, Boolean.FALSE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "Example Shop", Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Request", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.FALSE, Lit17);
   }
 
   /** for each panel: hides it. */
   static Object lambda26proc(Object item) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(item, Lit46, Boolean.FALSE, Lit17);
+    return runtime.setAndCoerceProperty$Ex(item, Lit32, Boolean.FALSE, Lit17);
   }
 
   /**
@@ -785,20 +714,19 @@ public class Request extends Form
     runtime.setThisForm();
     Object parts = split(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), ";");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, item(parts, Lit34));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, item(parts, Lit47));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit5, item(parts, Lit48));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-        LList.makeList(new Object[] {vaTiket, vaTransfer, vaKomplen, vaTambahDownline, vaDownline}, 0),
-        LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, item(parts, Lit33));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, item(parts, Lit34));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5, item(parts, Lit35));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6, makeList(vaTiket, vaTransfer, vaKomplen, vaTambahDownline,
+        vaDownline));
     runtime.yailForEach(lambda$Fn25, global(Lit6));
-    Object[] kinds = {"tiket", Lit49, "transfersaldo", Lit50, "komplen", Lit51, "tambahdownline", Lit52,
-        "downline", Lit53};
+    Object[] kinds = {"tiket", Lit36, "transfersaldo", Lit37, "komplen", Lit38, "tambahdownline", Lit39,
+        "downline", Lit40};
     for (int i = 0; i < kinds.length; i += 2) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit5), kinds[i]), Lit21, "=")
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit5), kinds[i]), Lit20, "=")
           != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(kinds[i + 1], Lit46, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit145, runtime.getProperty$1(
+        runtime.setAndCoerceProperty$Ex(kinds[i + 1], Lit32, Boolean.TRUE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit41, Lit145, runtime.getProperty$1(
             misc.string$To$Symbol(strings.stringAppend("lbl", ((Symbol) kinds[i + 1]).getName().substring(2))), Lit145),
             Lit15);
       }
@@ -826,7 +754,7 @@ public class Request extends Form
   }
 
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit51, Lit16);
   }
 
   static Object lambda29() throws Throwable {
@@ -834,7 +762,7 @@ public class Request extends Form
   }
 
   static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit53, Lit51, Lit16);
   }
 
   static Object lambda31() throws Throwable {
@@ -842,7 +770,7 @@ public class Request extends Form
   }
 
   static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit145, "Request", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit145, "Request", Lit15);
   }
 
   static Object lambda33() throws Throwable {
@@ -850,7 +778,7 @@ public class Request extends Form
   }
 
   static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Lit55, Lit16);
   }
 
   static Object lambda35() throws Throwable {
@@ -858,7 +786,7 @@ public class Request extends Form
   }
 
   static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit46, Boolean.FALSE, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit32, Boolean.FALSE, Lit17);
   }
 
   static Object lambda37() throws Throwable {
@@ -866,7 +794,7 @@ public class Request extends Form
   }
 
   static Object lambda38() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit53, Lit51, Lit16);
   }
 
   static Object lambda39() throws Throwable {
@@ -874,7 +802,7 @@ public class Request extends Form
   }
 
   static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit53, Lit51, Lit16);
   }
 
   static Object lambda41() throws Throwable {
@@ -882,7 +810,7 @@ public class Request extends Form
   }
 
   static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit145, "Tiket Deposit", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit145, "Tiket Deposit", Lit15);
   }
 
   static Object lambda43() throws Throwable {
@@ -890,7 +818,7 @@ public class Request extends Form
   }
 
   static Object lambda44() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit57, Lit55, Lit16);
   }
 
   static Object lambda45() throws Throwable {
@@ -898,7 +826,7 @@ public class Request extends Form
   }
 
   static Object lambda46() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit145, "Masukkan nominal deposit, lalu transfer sesuai tiket.",
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit145, "Masukkan nominal deposit, lalu transfer sesuai tiket.",
         Lit15);
   }
 
@@ -907,7 +835,7 @@ public class Request extends Form
   }
 
   static Object lambda48() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit57, Lit55, Lit16);
   }
 
   static Object lambda49() throws Throwable {
@@ -915,7 +843,7 @@ public class Request extends Form
   }
 
   static Object lambda50() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit57, Lit55, Lit16);
   }
 
   static Object lambda51() throws Throwable {
@@ -923,7 +851,7 @@ public class Request extends Form
   }
 
   static Object lambda52() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit57, Lit55, Lit16);
   }
 
   static Object lambda53() throws Throwable {
@@ -931,7 +859,7 @@ public class Request extends Form
   }
 
   static Object lambda54() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit57, Lit55, Lit16);
   }
 
   static Object lambda55() throws Throwable {
@@ -939,7 +867,7 @@ public class Request extends Form
   }
 
   static Object lambda56() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit145, "Nominal", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit145, "Nominal", Lit15);
   }
 
   static Object lambda57() throws Throwable {
@@ -947,7 +875,7 @@ public class Request extends Form
   }
 
   static Object lambda58() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit53, Lit51, Lit16);
   }
 
   static Object lambda59() throws Throwable {
@@ -955,7 +883,7 @@ public class Request extends Form
   }
 
   static Object lambda60() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit145, "Rp", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit145, "Rp", Lit15);
   }
 
   static Object lambda61() throws Throwable {
@@ -963,7 +891,7 @@ public class Request extends Form
   }
 
   static Object lambda62() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit57, Lit55, Lit16);
   }
 
   static Object lambda63() throws Throwable {
@@ -971,7 +899,7 @@ public class Request extends Form
   }
 
   static Object lambda64() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit57, Lit55, Lit16);
   }
 
   static Object lambda65() throws Throwable {
@@ -979,12 +907,12 @@ public class Request extends Form
   }
 
   static Object lambda66() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit84, "Nominal deposit", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit72, "Nominal deposit", Lit15);
   }
 
   public Object txtnominal$OnTextChanged() throws Throwable {
     runtime.setThisForm();
-    return digitsOnly(Lit38);
+    return digitsOnly(Lit24);
   }
 
   static Object lambda67() throws Throwable {
@@ -992,7 +920,7 @@ public class Request extends Form
   }
 
   static Object lambda68() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit57, Lit55, Lit16);
   }
 
   static Object lambda69() throws Throwable {
@@ -1000,7 +928,7 @@ public class Request extends Form
   }
 
   static Object lambda70() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit57, Lit55, Lit16);
   }
 
   static Object lambda71() throws Throwable {
@@ -1008,7 +936,7 @@ public class Request extends Form
   }
 
   static Object lambda72() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit53, Lit51, Lit16);
   }
 
   static Object lambda73() throws Throwable {
@@ -1016,7 +944,7 @@ public class Request extends Form
   }
 
   static Object lambda74() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit57, Lit55, Lit16);
   }
 
   static Object lambda75() throws Throwable {
@@ -1024,12 +952,12 @@ public class Request extends Form
   }
 
   static Object lambda76() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit145, "KIRIM", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit145, "KIRIM", Lit15);
   }
 
   public Object btnsend_tiket$Click() throws Throwable {
     runtime.setThisForm();
-    return isEmpty(runtime.getProperty$1(Lit38,
+    return isEmpty(runtime.getProperty$1(Lit24,
         Lit145)) ? alert("Nominal deposit harus diisi") : Scheme.applyToArgs.apply1(global(Lit11));
   }
 
@@ -1038,7 +966,7 @@ public class Request extends Form
   }
 
   static Object lambda78() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit46, Boolean.FALSE, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit32, Boolean.FALSE, Lit17);
   }
 
   static Object lambda79() throws Throwable {
@@ -1046,7 +974,7 @@ public class Request extends Form
   }
 
   static Object lambda80() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit53, Lit51, Lit16);
   }
 
   static Object lambda81() throws Throwable {
@@ -1054,7 +982,7 @@ public class Request extends Form
   }
 
   static Object lambda82() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit53, Lit51, Lit16);
   }
 
   static Object lambda83() throws Throwable {
@@ -1062,7 +990,7 @@ public class Request extends Form
   }
 
   static Object lambda84() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit145, "Transfer Saldo", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit145, "Transfer Saldo", Lit15);
   }
 
   static Object lambda85() throws Throwable {
@@ -1070,7 +998,7 @@ public class Request extends Form
   }
 
   static Object lambda86() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit57, Lit55, Lit16);
   }
 
   static Object lambda87() throws Throwable {
@@ -1078,7 +1006,7 @@ public class Request extends Form
   }
 
   static Object lambda88() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit145, "Nomor HP tujuan", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit145, "Nomor HP tujuan", Lit15);
   }
 
   static Object lambda89() throws Throwable {
@@ -1086,7 +1014,7 @@ public class Request extends Form
   }
 
   static Object lambda90() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit84, "628xxxxxxxxxx", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit72, "628xxxxxxxxxx", Lit15);
   }
 
   static Object lambda91() throws Throwable {
@@ -1094,7 +1022,7 @@ public class Request extends Form
   }
 
   static Object lambda92() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit57, Lit55, Lit16);
   }
 
   static Object lambda93() throws Throwable {
@@ -1102,7 +1030,7 @@ public class Request extends Form
   }
 
   static Object lambda94() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit145, "Jumlah", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit145, "Jumlah", Lit15);
   }
 
   static Object lambda95() throws Throwable {
@@ -1110,7 +1038,7 @@ public class Request extends Form
   }
 
   static Object lambda96() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit85, Lit53, Lit51, Lit16);
   }
 
   static Object lambda97() throws Throwable {
@@ -1118,7 +1046,7 @@ public class Request extends Form
   }
 
   static Object lambda98() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit145, "Rp", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit145, "Rp", Lit15);
   }
 
   static Object lambda99() throws Throwable {
@@ -1126,7 +1054,7 @@ public class Request extends Form
   }
 
   static Object lambda100() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit87, Lit57, Lit55, Lit16);
   }
 
   static Object lambda101() throws Throwable {
@@ -1134,7 +1062,7 @@ public class Request extends Form
   }
 
   static Object lambda102() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit57, Lit55, Lit16);
   }
 
   static Object lambda103() throws Throwable {
@@ -1142,7 +1070,7 @@ public class Request extends Form
   }
 
   static Object lambda104() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit57, Lit55, Lit16);
   }
 
   static Object lambda105() throws Throwable {
@@ -1150,7 +1078,7 @@ public class Request extends Form
   }
 
   static Object lambda106() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit57, Lit55, Lit16);
   }
 
   static Object lambda107() throws Throwable {
@@ -1158,7 +1086,7 @@ public class Request extends Form
   }
 
   static Object lambda108() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit91, Lit57, Lit55, Lit16);
   }
 
   static Object lambda109() throws Throwable {
@@ -1166,7 +1094,7 @@ public class Request extends Form
   }
 
   static Object lambda110() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit84, "Jumlah transfer", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit72, "Jumlah transfer", Lit15);
   }
 
   public Object txtjumlah_transfer$OnTextChanged() throws Throwable {
@@ -1179,7 +1107,7 @@ public class Request extends Form
   }
 
   static Object lambda112() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit57, Lit55, Lit16);
   }
 
   static Object lambda113() throws Throwable {
@@ -1187,7 +1115,7 @@ public class Request extends Form
   }
 
   static Object lambda114() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit57, Lit55, Lit16);
   }
 
   static Object lambda115() throws Throwable {
@@ -1195,7 +1123,7 @@ public class Request extends Form
   }
 
   static Object lambda116() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit53, Lit51, Lit16);
   }
 
   static Object lambda117() throws Throwable {
@@ -1203,7 +1131,7 @@ public class Request extends Form
   }
 
   static Object lambda118() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit57, Lit55, Lit16);
   }
 
   static Object lambda119() throws Throwable {
@@ -1211,17 +1139,17 @@ public class Request extends Form
   }
 
   static Object lambda120() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit145, "TRANSFER", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit145, "TRANSFER", Lit15);
   }
 
   public Object btnsend_transfersaldo$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.getProperty$1(Lit55, Lit145));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.getProperty$1(Lit42, Lit145));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.getProperty$1(Lit106, Lit145));
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit145, join("Transfer saldo Rp ", global(Lit9), " ke ", global(Lit8),
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit145, join("Transfer saldo Rp ", global(Lit9), " ke ", global(Lit8),
         "?"), Lit15);
-    return runtime.callComponentMethod(Lit25, Lit58, LList.makeList(new Object[] {vaKonfirmasi, "Konfirmasi", "Yes",
-        "No", Boolean.TRUE}, 0), Lit57);
+    return runtime.callComponentMethod(Lit45, Lit46, LList.makeList(new Object[] {vaKonfirmasi, "Konfirmasi", "Yes",
+        "No", Boolean.TRUE}, 0), Lit44);
   }
 
   static Object lambda121() throws Throwable {
@@ -1229,7 +1157,7 @@ public class Request extends Form
   }
 
   static Object lambda122() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit46, Boolean.FALSE, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit32, Boolean.FALSE, Lit17);
   }
 
   static Object lambda123() throws Throwable {
@@ -1237,7 +1165,7 @@ public class Request extends Form
   }
 
   static Object lambda124() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit53, Lit51, Lit16);
   }
 
   static Object lambda125() throws Throwable {
@@ -1245,7 +1173,7 @@ public class Request extends Form
   }
 
   static Object lambda126() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit53, Lit51, Lit16);
   }
 
   static Object lambda127() throws Throwable {
@@ -1253,7 +1181,7 @@ public class Request extends Form
   }
 
   static Object lambda128() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit145, "Downline", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit145, "Downline", Lit15);
   }
 
   static Object lambda129() throws Throwable {
@@ -1261,7 +1189,7 @@ public class Request extends Form
   }
 
   static Object lambda130() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit100, Lit57, Lit55, Lit16);
   }
 
   static Object lambda131() throws Throwable {
@@ -1269,7 +1197,7 @@ public class Request extends Form
   }
 
   static Object lambda132() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit53, Lit51, Lit16);
   }
 
   static Object lambda133() throws Throwable {
@@ -1277,7 +1205,7 @@ public class Request extends Form
   }
 
   static Object lambda134() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit84, "Cari nama / nomor HP", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit72, "Cari nama / nomor HP", Lit15);
   }
 
   static Object lambda135() throws Throwable {
@@ -1285,7 +1213,7 @@ public class Request extends Form
   }
 
   static Object lambda136() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit57, Lit55, Lit16);
   }
 
   static Object lambda137() throws Throwable {
@@ -1293,7 +1221,7 @@ public class Request extends Form
   }
 
   static Object lambda138() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit57, Lit55, Lit16);
   }
 
   static Object lambda139() throws Throwable {
@@ -1301,15 +1229,13 @@ public class Request extends Form
   }
 
   static Object lambda140() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit145, "CARI", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit104, Lit145, "CARI", Lit15);
   }
 
   public Object btncari_downline$Click() throws Throwable {
     runtime.setThisForm();
-    spinner();
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit32, join("http://", global(Lit3), "downline.php"), Lit15);
-    return runtime.callComponentMethod(Lit59, Lit33, LList.list1(join("iddevice=", global(Lit4), "&cari=",
-        encode(runtime.getProperty$1(Lit60, Lit145)))), Lit19);
+    return post(Lit47, "downline.php", join("iddevice=", global(Lit4), "&cari=", encode(runtime.getProperty$1(Lit48,
+        Lit145))), true);
   }
 
   static Object lambda141() throws Throwable {
@@ -1317,7 +1243,7 @@ public class Request extends Form
   }
 
   static Object lambda142() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit57, Lit55, Lit16);
   }
 
   static Object lambda143() throws Throwable {
@@ -1325,7 +1251,7 @@ public class Request extends Form
   }
 
   static Object lambda144() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit57, Lit55, Lit16);
   }
 
   static Object lambda145() throws Throwable {
@@ -1333,7 +1259,7 @@ public class Request extends Form
   }
 
   static Object lambda146() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit57, Lit55, Lit16);
   }
 
   static Object lambda147() throws Throwable {
@@ -1341,7 +1267,7 @@ public class Request extends Form
   }
 
   static Object lambda148() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit53, Lit51, Lit16);
   }
 
   public Object lviDownline$Click(Object position, Object title, Object detail, Object image) throws Throwable {
@@ -1350,8 +1276,8 @@ public class Request extends Form
     runtime.sanitizeComponentData(title);
     runtime.sanitizeComponentData(detail);
     runtime.sanitizeComponentData(image);
-    return runtime.callComponentMethod(Lit25, Lit62, LList.list3(join("Nomor HP: ", item(record, Lit34), "\nNama: ",
-        item(record, Lit47), "\nSaldo: Rp ", item(record, Lit48)), "Detail Downline", "OK"), Lit61);
+    return runtime.callComponentMethod(Lit45, Lit50, LList.list3(join("Nomor HP: ", item(record, Lit33), "\nNama: ",
+        item(record, Lit34), "\nSaldo: Rp ", item(record, Lit35)), "Detail Downline", "OK"), Lit49);
   }
 
   static Object lambda149() throws Throwable {
@@ -1359,7 +1285,7 @@ public class Request extends Form
   }
 
   static Object lambda150() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit46, Boolean.FALSE, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit32, Boolean.FALSE, Lit17);
   }
 
   static Object lambda151() throws Throwable {
@@ -1367,7 +1293,7 @@ public class Request extends Form
   }
 
   static Object lambda152() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit53, Lit51, Lit16);
   }
 
   static Object lambda153() throws Throwable {
@@ -1375,7 +1301,7 @@ public class Request extends Form
   }
 
   static Object lambda154() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit53, Lit51, Lit16);
   }
 
   static Object lambda155() throws Throwable {
@@ -1383,7 +1309,7 @@ public class Request extends Form
   }
 
   static Object lambda156() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit145, "Komplain", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit145, "Komplain", Lit15);
   }
 
   static Object lambda157() throws Throwable {
@@ -1391,7 +1317,7 @@ public class Request extends Form
   }
 
   static Object lambda158() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit57, Lit55, Lit16);
   }
 
   static Object lambda159() throws Throwable {
@@ -1399,7 +1325,7 @@ public class Request extends Form
   }
 
   static Object lambda160() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit145, "Tulis komplain Anda", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit145, "Tulis komplain Anda", Lit15);
   }
 
   static Object lambda161() throws Throwable {
@@ -1407,7 +1333,7 @@ public class Request extends Form
   }
 
   static Object lambda162() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit84, "Isi komplain", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit25, Lit72, "Isi komplain", Lit15);
   }
 
   static Object lambda163() throws Throwable {
@@ -1415,7 +1341,7 @@ public class Request extends Form
   }
 
   static Object lambda164() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit57, Lit55, Lit16);
   }
 
   static Object lambda165() throws Throwable {
@@ -1423,7 +1349,7 @@ public class Request extends Form
   }
 
   static Object lambda166() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit57, Lit55, Lit16);
   }
 
   static Object lambda167() throws Throwable {
@@ -1431,7 +1357,7 @@ public class Request extends Form
   }
 
   static Object lambda168() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit57, Lit55, Lit16);
   }
 
   static Object lambda169() throws Throwable {
@@ -1439,7 +1365,7 @@ public class Request extends Form
   }
 
   static Object lambda170() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit57, Lit55, Lit16);
   }
 
   static Object lambda171() throws Throwable {
@@ -1447,7 +1373,7 @@ public class Request extends Form
   }
 
   static Object lambda172() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit53, Lit51, Lit16);
   }
 
   static Object lambda173() throws Throwable {
@@ -1455,12 +1381,12 @@ public class Request extends Form
   }
 
   static Object lambda174() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit145, "KIRIM", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit145, "KIRIM", Lit15);
   }
 
   public Object btnsend_komplen$Click() throws Throwable {
     runtime.setThisForm();
-    return isEmpty(runtime.getProperty$1(Lit39,
+    return isEmpty(runtime.getProperty$1(Lit25,
         Lit145)) ? alert("Komplain harus diisi") : Scheme.applyToArgs.apply1(global(Lit13));
   }
 
@@ -1469,7 +1395,7 @@ public class Request extends Form
   }
 
   static Object lambda176() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit46, Boolean.FALSE, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit32, Boolean.FALSE, Lit17);
   }
 
   static Object lambda177() throws Throwable {
@@ -1477,7 +1403,7 @@ public class Request extends Form
   }
 
   static Object lambda178() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit53, Lit51, Lit16);
   }
 
   static Object lambda179() throws Throwable {
@@ -1485,7 +1411,7 @@ public class Request extends Form
   }
 
   static Object lambda180() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit53, Lit51, Lit16);
   }
 
   static Object lambda181() throws Throwable {
@@ -1493,7 +1419,7 @@ public class Request extends Form
   }
 
   static Object lambda182() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit145, "Tambah Downline", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit145, "Tambah Downline", Lit15);
   }
 
   static Object lambda183() throws Throwable {
@@ -1501,7 +1427,7 @@ public class Request extends Form
   }
 
   static Object lambda184() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit57, Lit55, Lit16);
   }
 
   static Object lambda185() throws Throwable {
@@ -1509,7 +1435,7 @@ public class Request extends Form
   }
 
   static Object lambda186() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit145, "Nomor HP", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit145, "Nomor HP", Lit15);
   }
 
   static Object lambda187() throws Throwable {
@@ -1517,7 +1443,7 @@ public class Request extends Form
   }
 
   static Object lambda188() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit57, Lit55, Lit16);
   }
 
   static Object lambda189() throws Throwable {
@@ -1525,7 +1451,7 @@ public class Request extends Form
   }
 
   static Object lambda190() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit57, Lit55, Lit16);
   }
 
   static Object lambda191() throws Throwable {
@@ -1533,7 +1459,7 @@ public class Request extends Form
   }
 
   static Object lambda192() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit57, Lit55, Lit16);
   }
 
   static Object lambda193() throws Throwable {
@@ -1541,7 +1467,7 @@ public class Request extends Form
   }
 
   static Object lambda194() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit57, Lit55, Lit16);
   }
 
   static Object lambda195() throws Throwable {
@@ -1549,7 +1475,7 @@ public class Request extends Form
   }
 
   static Object lambda196() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit130, Lit57, Lit55, Lit16);
   }
 
   static Object lambda197() throws Throwable {
@@ -1557,7 +1483,7 @@ public class Request extends Form
   }
 
   static Object lambda198() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit57, Lit55, Lit16);
   }
 
   static Object lambda199() throws Throwable {
@@ -1565,7 +1491,7 @@ public class Request extends Form
   }
 
   static Object lambda200() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit57, Lit55, Lit16);
   }
 
   static Object lambda201() throws Throwable {
@@ -1573,7 +1499,7 @@ public class Request extends Form
   }
 
   static Object lambda202() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit57, Lit55, Lit16);
   }
 
   static Object lambda203() throws Throwable {
@@ -1581,7 +1507,7 @@ public class Request extends Form
   }
 
   static Object lambda204() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit134, Lit57, Lit55, Lit16);
   }
 
   static Object lambda205() throws Throwable {
@@ -1589,7 +1515,7 @@ public class Request extends Form
   }
 
   static Object lambda206() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit135, Lit57, Lit55, Lit16);
   }
 
   static Object lambda207() throws Throwable {
@@ -1597,7 +1523,7 @@ public class Request extends Form
   }
 
   static Object lambda208() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit57, Lit55, Lit16);
   }
 
   static Object lambda209() throws Throwable {
@@ -1605,7 +1531,7 @@ public class Request extends Form
   }
 
   static Object lambda210() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit57, Lit55, Lit16);
   }
 
   static Object lambda211() throws Throwable {
@@ -1613,7 +1539,7 @@ public class Request extends Form
   }
 
   static Object lambda212() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit138, Lit53, Lit51, Lit16);
   }
 
   static Object lambda213() throws Throwable {
@@ -1621,7 +1547,7 @@ public class Request extends Form
   }
 
   static Object lambda214() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit139, Lit57, Lit55, Lit16);
   }
 
   static Object lambda215() throws Throwable {
@@ -1629,12 +1555,12 @@ public class Request extends Form
   }
 
   static Object lambda216() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit84, "628xxxxxxxxxx", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit72, "628xxxxxxxxxx", Lit15);
   }
 
   public Object txthp_reseller$OnTextChanged() throws Throwable {
     runtime.setThisForm();
-    return digitsOnly(Lit40);
+    return digitsOnly(Lit26);
   }
 
   static Object lambda217() throws Throwable {
@@ -1642,7 +1568,7 @@ public class Request extends Form
   }
 
   static Object lambda218() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit84, "Nama downline", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit72, "Nama downline", Lit15);
   }
 
   static Object lambda219() throws Throwable {
@@ -1650,7 +1576,7 @@ public class Request extends Form
   }
 
   static Object lambda220() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit145, "Markup harga (Rp)", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit145, "Markup harga (Rp)", Lit15);
   }
 
   static Object lambda221() throws Throwable {
@@ -1658,7 +1584,7 @@ public class Request extends Form
   }
 
   static Object lambda222() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit57, Lit55, Lit16);
   }
 
   static Object lambda223() throws Throwable {
@@ -1666,12 +1592,12 @@ public class Request extends Form
   }
 
   static Object lambda224() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit84, "0", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit72, "0", Lit15);
   }
 
   public Object txtup_harga$OnTextChanged() throws Throwable {
     runtime.setThisForm();
-    return digitsOnly(Lit42);
+    return digitsOnly(Lit28);
   }
 
   static Object lambda225() throws Throwable {
@@ -1679,7 +1605,7 @@ public class Request extends Form
   }
 
   static Object lambda226() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit57, Lit55, Lit16);
   }
 
   static Object lambda227() throws Throwable {
@@ -1687,7 +1613,7 @@ public class Request extends Form
   }
 
   static Object lambda228() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit143, Lit57, Lit55, Lit16);
   }
 
   static Object lambda229() throws Throwable {
@@ -1695,7 +1621,7 @@ public class Request extends Form
   }
 
   static Object lambda230() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit65, Lit63, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit144, Lit53, Lit51, Lit16);
   }
 
   static Object lambda231() throws Throwable {
@@ -1703,7 +1629,7 @@ public class Request extends Form
   }
 
   static Object lambda232() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit146, Lit57, Lit55, Lit16);
   }
 
   static Object lambda233() throws Throwable {
@@ -1711,7 +1637,7 @@ public class Request extends Form
   }
 
   static Object lambda234() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit145, "TAMBAH", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit145, "TAMBAH", Lit15);
   }
 
   public Object btnsend_tambahdownline$Click() throws Throwable {
@@ -1724,7 +1650,7 @@ public class Request extends Form
   }
 
   static Object lambda236() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit46, Boolean.FALSE, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit32, Boolean.FALSE, Lit17);
   }
 
   static Object lambda237() throws Throwable {
@@ -1732,7 +1658,7 @@ public class Request extends Form
   }
 
   static Object lambda238() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit57, Lit55, Lit16);
   }
 
   static Object lambda239() throws Throwable {
@@ -1740,7 +1666,7 @@ public class Request extends Form
   }
 
   static Object lambda240() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit162, Lit34, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit150, Lit33, Lit16);
   }
 
   static Object lambda241() throws Throwable {
@@ -1748,7 +1674,7 @@ public class Request extends Form
   }
 
   static Object lambda242() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit57, Lit55, Lit16);
   }
 
   static Object lambda243() throws Throwable {
@@ -1756,7 +1682,7 @@ public class Request extends Form
   }
 
   static Object lambda244() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit166, Lit164, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit154, Lit152, Lit16);
   }
 
   static Object lambda245() throws Throwable {
@@ -1764,7 +1690,7 @@ public class Request extends Form
   }
 
   static Object lambda246() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit168, Lit167, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit156, Lit155, Lit16);
   }
 
   static Object lambda247() throws Throwable {
@@ -1772,7 +1698,7 @@ public class Request extends Form
   }
 
   static Object lambda248() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit69, Lit67, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit157, Lit57, Lit55, Lit16);
   }
 
   /**
@@ -1793,16 +1719,14 @@ public class Request extends Form
     runtime.sanitizeComponentData(responseType);
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    dismiss();
-    return !isOk(code) ? alert("Tidak dapat terhubung ke Server!")
-        : runtime.callComponentMethod(Lit25, Lit62, LList.list3(content, "Informasi", "OK"), Lit61);
+    return !isOk(code) ? alert("Tidak dapat terhubung ke Server!") : message(content);
   }
 
   /** for each line of the answer: adds the downline (phone|name|balance) to the list. */
   static Object lambda251proc(Object line) throws Throwable {
     Object record = split(line, "|");
-    return runtime.callComponentMethod(Lit121, Lit170, LList.list3(item(record, Lit47), item(record, Lit34), ""),
-        Lit61);
+    return runtime.callComponentMethod(Lit109, Lit158, LList.list3(item(record, Lit34), item(record, Lit33), ""),
+        Lit49);
   }
 
   public Object web_downline$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
@@ -1812,14 +1736,12 @@ public class Request extends Form
     runtime.sanitizeComponentData(responseType);
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    dismiss();
     if (!isOk(code)) {
       return alert("Tidak dapat terhubung ke Server!");
     }
-    runtime.callComponentMethod(Lit121, Lit171, LList.Empty, LList.Empty);
-    Object lines = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(content), Lit19, "trim");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit7, isEmpty(lines) ? runtime.callYailPrimitive(
-        runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list") : split(lines, "\n"));
+    runtime.callComponentMethod(Lit109, Lit159, LList.Empty, LList.Empty);
+    Object lines = trim(content);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit7, isEmpty(lines) ? makeList() : split(lines, "\n"));
     return runtime.yailForEach(lambda$Fn251, global(Lit7));
   }
 
@@ -2024,9 +1946,9 @@ public class Request extends Form
     lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 43, null, 4097);
-    Request$Initialize = new ModuleMethod(frame, 44, Lit184, 0);
-    Request$BackPressed = new ModuleMethod(frame, 45, Lit186, 0);
-    Request$ErrorOccurred = new ModuleMethod(frame, 46, Lit188, 16388);
+    Request$Initialize = new ModuleMethod(frame, 44, Lit172, 0);
+    Request$BackPressed = new ModuleMethod(frame, 45, Lit174, 0);
+    Request$ErrorOccurred = new ModuleMethod(frame, 46, Lit176, 16388);
     lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
@@ -2067,7 +1989,7 @@ public class Request extends Form
     lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
     lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
-    txtnominal$OnTextChanged = new ModuleMethod(frame, 87, Lit190, 0);
+    txtnominal$OnTextChanged = new ModuleMethod(frame, 87, Lit178, 0);
     lambda$Fn66 = new ModuleMethod(frame, 88, null, 0);
     lambda$Fn67 = new ModuleMethod(frame, 89, null, 0);
     lambda$Fn68 = new ModuleMethod(frame, 90, null, 0);
@@ -2078,7 +2000,7 @@ public class Request extends Form
     lambda$Fn73 = new ModuleMethod(frame, 95, null, 0);
     lambda$Fn74 = new ModuleMethod(frame, 96, null, 0);
     lambda$Fn75 = new ModuleMethod(frame, 97, null, 0);
-    btnsend_tiket$Click = new ModuleMethod(frame, 98, Lit192, 0);
+    btnsend_tiket$Click = new ModuleMethod(frame, 98, Lit180, 0);
     lambda$Fn76 = new ModuleMethod(frame, 99, null, 0);
     lambda$Fn77 = new ModuleMethod(frame, 100, null, 0);
     lambda$Fn78 = new ModuleMethod(frame, 101, null, 0);
@@ -2113,7 +2035,7 @@ public class Request extends Form
     lambda$Fn107 = new ModuleMethod(frame, 130, null, 0);
     lambda$Fn108 = new ModuleMethod(frame, 131, null, 0);
     lambda$Fn109 = new ModuleMethod(frame, 132, null, 0);
-    txtjumlah_transfer$OnTextChanged = new ModuleMethod(frame, 133, Lit193, 0);
+    txtjumlah_transfer$OnTextChanged = new ModuleMethod(frame, 133, Lit181, 0);
     lambda$Fn110 = new ModuleMethod(frame, 134, null, 0);
     lambda$Fn111 = new ModuleMethod(frame, 135, null, 0);
     lambda$Fn112 = new ModuleMethod(frame, 136, null, 0);
@@ -2124,7 +2046,7 @@ public class Request extends Form
     lambda$Fn117 = new ModuleMethod(frame, 141, null, 0);
     lambda$Fn118 = new ModuleMethod(frame, 142, null, 0);
     lambda$Fn119 = new ModuleMethod(frame, 143, null, 0);
-    btnsend_transfersaldo$Click = new ModuleMethod(frame, 144, Lit194, 0);
+    btnsend_transfersaldo$Click = new ModuleMethod(frame, 144, Lit182, 0);
     lambda$Fn120 = new ModuleMethod(frame, 145, null, 0);
     lambda$Fn121 = new ModuleMethod(frame, 146, null, 0);
     lambda$Fn122 = new ModuleMethod(frame, 147, null, 0);
@@ -2145,7 +2067,7 @@ public class Request extends Form
     lambda$Fn137 = new ModuleMethod(frame, 162, null, 0);
     lambda$Fn138 = new ModuleMethod(frame, 163, null, 0);
     lambda$Fn139 = new ModuleMethod(frame, 164, null, 0);
-    btncari_downline$Click = new ModuleMethod(frame, 165, Lit195, 0);
+    btncari_downline$Click = new ModuleMethod(frame, 165, Lit183, 0);
     lambda$Fn140 = new ModuleMethod(frame, 166, null, 0);
     lambda$Fn141 = new ModuleMethod(frame, 167, null, 0);
     lambda$Fn142 = new ModuleMethod(frame, 168, null, 0);
@@ -2154,7 +2076,7 @@ public class Request extends Form
     lambda$Fn145 = new ModuleMethod(frame, 171, null, 0);
     lambda$Fn146 = new ModuleMethod(frame, 172, null, 0);
     lambda$Fn147 = new ModuleMethod(frame, 173, null, 0);
-    lviDownline$Click = new ModuleMethod(frame, 174, Lit196, 16388);
+    lviDownline$Click = new ModuleMethod(frame, 174, Lit184, 16388);
     lambda$Fn148 = new ModuleMethod(frame, 175, null, 0);
     lambda$Fn149 = new ModuleMethod(frame, 176, null, 0);
     lambda$Fn150 = new ModuleMethod(frame, 177, null, 0);
@@ -2181,7 +2103,7 @@ public class Request extends Form
     lambda$Fn171 = new ModuleMethod(frame, 198, null, 0);
     lambda$Fn172 = new ModuleMethod(frame, 199, null, 0);
     lambda$Fn173 = new ModuleMethod(frame, 200, null, 0);
-    btnsend_komplen$Click = new ModuleMethod(frame, 201, Lit197, 0);
+    btnsend_komplen$Click = new ModuleMethod(frame, 201, Lit185, 0);
     lambda$Fn174 = new ModuleMethod(frame, 202, null, 0);
     lambda$Fn175 = new ModuleMethod(frame, 203, null, 0);
     lambda$Fn176 = new ModuleMethod(frame, 204, null, 0);
@@ -2224,7 +2146,7 @@ public class Request extends Form
     lambda$Fn213 = new ModuleMethod(frame, 241, null, 0);
     lambda$Fn214 = new ModuleMethod(frame, 242, null, 0);
     lambda$Fn215 = new ModuleMethod(frame, 243, null, 0);
-    txthp_reseller$OnTextChanged = new ModuleMethod(frame, 244, Lit198, 0);
+    txthp_reseller$OnTextChanged = new ModuleMethod(frame, 244, Lit186, 0);
     lambda$Fn216 = new ModuleMethod(frame, 245, null, 0);
     lambda$Fn217 = new ModuleMethod(frame, 246, null, 0);
     lambda$Fn218 = new ModuleMethod(frame, 247, null, 0);
@@ -2233,7 +2155,7 @@ public class Request extends Form
     lambda$Fn221 = new ModuleMethod(frame, 250, null, 0);
     lambda$Fn222 = new ModuleMethod(frame, 251, null, 0);
     lambda$Fn223 = new ModuleMethod(frame, 252, null, 0);
-    txtup_harga$OnTextChanged = new ModuleMethod(frame, 253, Lit199, 0);
+    txtup_harga$OnTextChanged = new ModuleMethod(frame, 253, Lit187, 0);
     lambda$Fn224 = new ModuleMethod(frame, 254, null, 0);
     lambda$Fn225 = new ModuleMethod(frame, 255, null, 0);
     lambda$Fn226 = new ModuleMethod(frame, 256, null, 0);
@@ -2244,7 +2166,7 @@ public class Request extends Form
     lambda$Fn231 = new ModuleMethod(frame, 261, null, 0);
     lambda$Fn232 = new ModuleMethod(frame, 262, null, 0);
     lambda$Fn233 = new ModuleMethod(frame, 263, null, 0);
-    btnsend_tambahdownline$Click = new ModuleMethod(frame, 264, Lit200, 0);
+    btnsend_tambahdownline$Click = new ModuleMethod(frame, 264, Lit188, 0);
     lambda$Fn234 = new ModuleMethod(frame, 265, null, 0);
     lambda$Fn235 = new ModuleMethod(frame, 266, null, 0);
     lambda$Fn236 = new ModuleMethod(frame, 267, null, 0);
@@ -2260,9 +2182,9 @@ public class Request extends Form
     lambda$Fn246 = new ModuleMethod(frame, 277, null, 0);
     lambda$Fn247 = new ModuleMethod(frame, 278, null, 0);
     lambda$Fn250 = new ModuleMethod(frame, 279, null, 0);
-    Notifier1$CustomDialogSelection = new ModuleMethod(frame, 280, Lit202, 4097);
-    WebRequest$GotText = new ModuleMethod(frame, 281, Lit204, 16388);
+    Notifier1$CustomDialogSelection = new ModuleMethod(frame, 280, Lit190, 4097);
+    WebRequest$GotText = new ModuleMethod(frame, 281, Lit192, 16388);
     lambda$Fn251 = new ModuleMethod(frame, 282, null, 4097);
-    web_downline$GotText = new ModuleMethod(frame, 283, Lit205, 16388);
+    web_downline$GotText = new ModuleMethod(frame, 283, Lit193, 16388);
   }
 }

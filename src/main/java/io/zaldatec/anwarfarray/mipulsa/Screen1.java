@@ -35,6 +35,8 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
+import static io.zaldatec.anwarfarray.mipulsa.Blocks.*;
+
 /**
  * The "Screen1" screen, where the app starts: reads the server address from the settings file
  * that ships with the app, then opens the Dashboard for the phone saved in "appid", or the phone
@@ -47,25 +49,24 @@ public class Screen1 extends Form
   static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn2 = null;
   static ModuleMethod lambda$Fn3 = null;
-  static final SimpleSymbol Lit0 = Screen2.sym("Screen1");
-  static final SimpleSymbol Lit1 = Screen2.sym("getMessage");
-  static final SimpleSymbol Lit2 = Screen2.sym("*the-null-value*");
-  static final SimpleSymbol Lit3 = Screen2.sym("g$ipserver");
-  static final SimpleSymbol Lit4 = Screen2.sym("Title");
-  static final SimpleSymbol Lit5 = Screen2.sym("Initialize");
-  static final SimpleSymbol Lit6 = Screen2.sym("Screen1$Initialize");
-  static final SimpleSymbol Lit7 = Screen2.sym("FileSetting");
-  static final SimpleSymbol Lit8 = Screen2.sym("FileAppid");
+  static final SimpleSymbol Lit0 = sym("Screen1");
+  static final SimpleSymbol Lit1 = sym("getMessage");
+  static final SimpleSymbol Lit2 = sym("*the-null-value*");
+  static final SimpleSymbol Lit3 = sym("g$ipserver");
+  static final SimpleSymbol Lit4 = sym("Title");
+  static final SimpleSymbol Lit5 = sym("Initialize");
+  static final SimpleSymbol Lit6 = sym("Screen1$Initialize");
+  static final SimpleSymbol Lit7 = sym("FileSetting");
+  static final SimpleSymbol Lit8 = sym("FileAppid");
   static final FString Lit9 = new FString("com.google.appinventor.components.runtime.File");
-  static final SimpleSymbol Lit10 = Screen2.sym("GotText");
-  static final SimpleSymbol Lit11 = Screen2.sym("FileSetting$GotText");
-  static final SimpleSymbol Lit12 = Screen2.sym("FileAppid$GotText");
-  static final SimpleSymbol Lit13 = Screen2.sym("ReadFrom");
-  static final SimpleSymbol Lit14 = Screen2.sym("Exists");
-  static final LList Lit15 = LList.list1(Screen2.Lit5);
-  static final LList Lit16 = LList.list2(Screen2.sym("com.google.appinventor.components.common.FileScopeEnum"),
-      Screen2.Lit5);
-  static final SimpleSymbol Lit17 = Screen2.sym("$text");
+  static final SimpleSymbol Lit10 = sym("GotText");
+  static final SimpleSymbol Lit11 = sym("FileSetting$GotText");
+  static final SimpleSymbol Lit12 = sym("FileAppid$GotText");
+  static final SimpleSymbol Lit13 = sym("ReadFrom");
+  static final SimpleSymbol Lit14 = sym("Exists");
+  static final LList Lit15 = LList.list1(TEXT);
+  static final LList Lit16 = LList.list2(sym("com.google.appinventor.components.common.FileScopeEnum"),
+      TEXT);
   public Boolean $Stdebug$Mnform$St;
   public File FileAppid;
   public File FileSetting;
@@ -160,7 +161,7 @@ public class Screen1 extends Form
   }
 
   static Object lambda4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "Screen1", Screen2.Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "Screen1", TEXT);
   }
 
   public Object Screen1$Initialize() throws Throwable {
@@ -168,31 +169,24 @@ public class Screen1 extends Form
     return runtime.callComponentMethod(Lit7, Lit13, LList.list1("//server.txt"), Lit15);
   }
 
-  static Object text(Object text) throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(text instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit17),
-        " is not bound in the current context"), "Unbound Variable") : text), Lit15, "trim");
-  }
-
   public Object FileSetting$GotText(Object text) throws Throwable {
     Object value = runtime.sanitizeComponentData(text);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, text(value));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, trim(value));
     if (runtime.callComponentMethodWithBlockingContinuation(Lit8, Lit14, LList.list2(FileScope.App, "appid"), Lit16)
         != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit8, Lit13, LList.list1("appid"), Lit15);
     }
-    return Screen2.gotoScreen("VerifikasiHP", Screen2.join(Screen2.global(Lit3), ";", ""));
+    return gotoScreen("VerifikasiHP", join(global(Lit3), ";", ""));
   }
 
   public Object FileAppid$GotText(Object text) throws Throwable {
-    Object phone = text(runtime.sanitizeComponentData(text));
+    Object phone = trim(runtime.sanitizeComponentData(text));
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(phone), Lit15, "is text empty?")
-        != Boolean.FALSE) {
-      return Screen2.gotoScreen("VerifikasiHP", Screen2.join(Screen2.global(Lit3), ";", ""));
+    if (isEmpty(phone)) {
+      return gotoScreen("VerifikasiHP", join(global(Lit3), ";", ""));
     }
-    return Screen2.gotoScreen("Dashboard", Screen2.join(Screen2.global(Lit3), ";", phone));
+    return gotoScreen("Dashboard", join(global(Lit3), ";", phone));
   }
 
   public String getSimpleName(Object object) {

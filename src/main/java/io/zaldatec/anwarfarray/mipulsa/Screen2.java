@@ -42,6 +42,8 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
+import static io.zaldatec.anwarfarray.mipulsa.Blocks.*;
+
 /**
  * The "Screen2" screen: checks the OTP sent for the phone, then opens the Dashboard.
  */
@@ -69,7 +71,6 @@ public class Screen2 extends Form
   static final SimpleSymbol Lit5 = sym("text");
   static final SimpleSymbol Lit6 = sym("number");
   static final SimpleSymbol Lit7 = sym("boolean");
-  static final SimpleSymbol Lit8 = sym("any");
   static final SimpleSymbol Lit9 = sym("AlignHorizontal");
   static final IntNum Lit10 = IntNum.make(3);
   static final SimpleSymbol Lit11 = sym("AppName");
@@ -78,7 +79,6 @@ public class Screen2 extends Form
   static final LList Lit14 = LList.list2(Lit5, Lit5);
   static final IntNum Lit15 = IntNum.make(1);
   static final IntNum Lit16 = IntNum.make(2);
-  static final LList Lit17 = LList.list2(sym("list"), Lit6);
   static final SimpleSymbol Lit19 = sym("Initialize");
   static final SimpleSymbol Lit20 = sym("Screen2$Initialize");
   static final SimpleSymbol Lit21 = sym("BackPressed");
@@ -107,27 +107,13 @@ public class Screen2 extends Form
   static final SimpleSymbol Lit44 = sym("btnverifikasi$Click");
   static final SimpleSymbol Lit45 = sym("Notifier1");
   static final FString Lit46 = new FString("com.google.appinventor.components.runtime.Notifier");
-  static final SimpleSymbol Lit47 = sym("ShowSpinningProgress");
-  static final SimpleSymbol Lit48 = sym("DismissSpinningProgress");
-  static final SimpleSymbol Lit49 = sym("ShowAlert");
   static final SimpleSymbol Lit50 = sym("Web1");
   static final FString Lit51 = new FString("com.google.appinventor.components.runtime.Web");
-  static final SimpleSymbol Lit52 = sym("Url");
-  static final SimpleSymbol Lit53 = sym("PostText");
   static final SimpleSymbol Lit54 = sym("GotText");
   static final SimpleSymbol Lit55 = sym("Web1$GotText");
   static final SimpleSymbol Lit56 = sym("File1");
   static final FString Lit57 = new FString("com.google.appinventor.components.runtime.File");
   static final SimpleSymbol Lit58 = sym("SaveFile");
-  static final IntNum Lit59 = IntNum.make(200);
-  static final SimpleSymbol Lit60 = sym("$responseCode");
-  static final SimpleSymbol Lit61 = sym("$responseContent");
-  static final LList Lit62 = LList.list3(Lit5, Lit5, Lit5);
-  static final LList Lit63 = LList.list4(Lit5, Lit5, Lit5, Lit5);
-  static final LList Lit64 = LList.list2(Lit8, Lit8);
-  static final LList Lit65 = LList.list4(Lit5, Lit5, Lit7, Lit5);
-  static final LList Lit66 = LList.list1(Lit5);
-  static final SimpleSymbol Lit67 = sym("$s");
   public Boolean $Stdebug$Mnform$St;
   public File File1;
   public Label Label1;
@@ -147,10 +133,6 @@ public class Screen2 extends Form
   public final ModuleMethod Screen2$BackPressed;
   public final ModuleMethod btnverifikasi$Click;
   public final ModuleMethod Web1$GotText;
-
-  static SimpleSymbol sym(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-  }
 
   /**
    * The static initializations and top-level code of the screen.
@@ -287,37 +269,15 @@ public class Screen2 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit7);
   }
 
-  static Object item(Object parts, IntNum index) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit67),
-        " is not bound in the current context"), "Unbound Variable") : parts, index), Lit17, "select list item");
-  }
-
   /**
    * Reads the server address and the phone from the start value, separated by ";".
    */
   public Object Screen2$Initialize() throws Throwable {
     runtime.setThisForm();
-    Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit,
-        LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-        "get start value"), ";"), Lit14, "split");
+    Object parts = split(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
+        "get start value"), ";");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, item(parts, Lit15));
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit4, item(parts, Lit16));
-  }
-
-  static Object gotoScreen(Object screenName, Object startValue) throws Throwable {
-    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2(screenName, startValue), Lit64, "open another screen with start value");
-  }
-
-  static Object join(Object... parts) throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(parts, 0),
-        parts.length == 3 ? Lit62 : Lit63, "join");
-  }
-
-  static Object global(Symbol name) throws Throwable {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   public Object Screen2$BackPressed() throws Throwable {
@@ -369,10 +329,8 @@ public class Screen2 extends Form
    */
   public Object btnverifikasi$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit45, Lit47, LList.list4("Please wait...", "Sending", Boolean.TRUE, ""), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, join("http://", global(Lit3), "cekotp.php"), Lit5);
-    return runtime.callComponentMethod(Lit50, Lit53,
-        LList.list1(join("iddevice=", global(Lit4), "&otp=", runtime.getProperty$1(Lit38, Lit35))), Lit66);
+    return post(Lit50, "cekotp.php", join("iddevice=", global(Lit4), "&otp=", runtime.getProperty$1(Lit38, Lit35)),
+        true);
   }
 
   /**
@@ -385,13 +343,12 @@ public class Screen2 extends Form
     runtime.sanitizeComponentData(responseType);
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit45, Lit48, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, Lit59), Lit64, "=") == Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit45, Lit49, LList.list1("Tidak dapat terhubung ke Server!"), Lit66);
+    if (!isOk(code)) {
+      return alert("Tidak dapat terhubung ke Server!");
     }
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(content, "Success"), Lit14, "contains")
         == Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit45, Lit49, LList.list1(content), Lit66);
+      return alert(content);
     }
     runtime.callComponentMethod(Lit56, Lit58, LList.list2(global(Lit4), "appid"), Lit14);
     return gotoScreen("Dashboard", join(global(Lit3), ";", global(Lit4)));
