@@ -21,14 +21,4 @@ public class Pair extends LList {
   public Object getCdr() {
     return cdr;
   }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof Pair && toList().equals(((Pair) other).toList());
-  }
-
-  @Override
-  public int hashCode() {
-    return toList().hashCode();
-  }
 }
