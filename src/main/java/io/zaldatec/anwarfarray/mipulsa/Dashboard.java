@@ -5763,7 +5763,7 @@ public class Dashboard extends Form
 
   public Object btnTampilkanDownline$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(global(Lit442));
+    return Scheme.applyToArgs.apply2(global(Lit126), "downline");
   }
 
   static Object lambda752() throws Throwable {
@@ -5917,6 +5917,7 @@ public class Dashboard extends Form
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit25), Lit15, "=") == Boolean.FALSE) {
       return Values.empty;
     }
+    Scheme.applyToArgs.apply1(global(Lit442));
     visible(Lit369, Boolean.TRUE);
     return runtime.callComponentMethod(Lit372, Lit458, LList.list1(join("http://", global(Lit35),
         "bantuan.php")), Lit47);

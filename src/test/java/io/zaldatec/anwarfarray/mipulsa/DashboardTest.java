@@ -100,9 +100,11 @@ public class DashboardTest extends ScreenTest {
       tap(tiles[i]);
       assertEquals("Request " + address + ";" + PHONE + ";" + kinds[i], opened());
     }
-    tap(screen.btnTampilkanDownline);
+    select(screen.Bottom_Navigation1, "Akun");
     waitFor(() -> rows(screen.lviDownline).getChildCount() == 2);
     assertEquals("Sinar Pulsa\n6285711112222 | Rp 25000", row(screen.lviDownline, 0));
+    tap(screen.btnTampilkanDownline);
+    assertEquals("Request " + address + ";" + PHONE + ";downline", opened());
   }
 
   @Test
@@ -262,7 +264,7 @@ public class DashboardTest extends ScreenTest {
     tap(screen.FloatingActionButton_TELE);
     assertEquals("https://t.me/+6281100002222", shadowOf(screen).getNextStartedActivity().getData().toString());
     server.stop();
-    tap(screen.btnTampilkanDownline);
+    rows(screen.Bottom_Navigation1).getChildAt(3).performClick();
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
     waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     assertNull(shadowOf(screen).getNextStartedActivity());
