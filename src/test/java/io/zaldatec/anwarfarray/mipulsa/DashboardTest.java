@@ -94,8 +94,8 @@ public class DashboardTest extends ScreenTest {
   public void menuOpensRequestKindsAndListsDownlines() throws Exception {
     open();
     AndroidViewComponent[] tiles = {screen.ImageTambahSaldo, screen.lblKomplen, screen.ImageTambahDownline,
-        screen.lblTransferSaldo};
-    String[] kinds = {"tiket", "komplen", "tambahdownline", "transfersaldo"};
+        screen.lblTransferSaldo, screen.btnTampilkanDownline};
+    String[] kinds = {"tiket", "komplen", "tambahdownline", "transfersaldo", "downline"};
     for (int i = 0; i < tiles.length; i++) {
       tap(tiles[i]);
       assertEquals("Request " + address + ";" + PHONE + ";" + kinds[i], opened());
@@ -103,8 +103,6 @@ public class DashboardTest extends ScreenTest {
     select(screen.Bottom_Navigation1, "Akun");
     waitFor(() -> rows(screen.lviDownline).getChildCount() == 2);
     assertEquals("Sinar Pulsa\n6285711112222 | Rp 25000", row(screen.lviDownline, 0));
-    tap(screen.btnTampilkanDownline);
-    assertEquals("Request " + address + ";" + PHONE + ";downline", opened());
   }
 
   @Test
