@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +38,9 @@ public class AppStart {
   Form screen;
 
   public static void main(String[] args) {
-    System.exit(JUnitCore.runClasses(AppStart.class).wasSuccessful() ? 0 : 1);
+    Result result = JUnitCore.runClasses(AppStart.class);
+    result.getFailures().forEach(failure -> System.err.print(failure.getTrace()));
+    System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
   @Test
