@@ -5516,8 +5516,8 @@ public class Dashboard$frame extends ModuleBody {
             case 13:
                 this.$main.sendError(obj);
                 return Values.empty;
-            // match1 accepts selector 14 only for a Dashboard argument. Here the object is passed
-            // on uncast.
+            // match1 accepts selector 14 only for an exception. Here the object is passed on
+            // uncast.
             case 14:
                 this.$main.processException(obj);
                 return Values.empty;
@@ -5660,9 +5660,9 @@ public class Dashboard$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Only a Dashboard instance is accepted for selector 14.
+            // Only an exception is accepted for selector 14.
             case 14:
-                if (!(obj instanceof Dashboard)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -6193,11 +6193,11 @@ public class Dashboard$frame extends ModuleBody {
             // rejected, the earlier callContext slots have already been overwritten. The returned
             // code then names the failing position, while proc and pc keep their old values.
             case 15:
-                if (!(obj instanceof Dashboard)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // The rejection code rises by one with each argument position: -786431 for the
                     // first, -786430 for the second, -786429 for the third, -786428 for the
                     // fourth.
@@ -6208,27 +6208,24 @@ public class Dashboard$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Same staged checks as 15 for the first three positions. The fourth argument is
-            // stored without a check.
+            // Same staged checks as 15 for the first two positions. The flag and the fourth
+            // argument are stored without a check.
             case 16:
-                if (!(obj instanceof Dashboard)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;

@@ -157,7 +157,7 @@ public class Request$frame extends ModuleBody
         callCtx.pc = 1;
         return 0;
       case 14:
-        if (arg1 instanceof Request) {
+        if (arg1 instanceof Throwable) {
           callCtx.value1 = arg1;
           callCtx.proc = moduleMethod;
           callCtx.pc = 1;
@@ -1966,30 +1966,29 @@ public class Request$frame extends ModuleBody
       // therefore leave earlier values set in callCtx. Each failing position returns a code one
       // above the previous position's.
       case 15:
-        if (!(arg1 instanceof Request))
+        if (!(arg1 instanceof Component))
           return -786431;
         callCtx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         callCtx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         callCtx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         callCtx.value4 = arg4;
         callCtx.proc = moduleMethod;
         callCtx.pc = 4;
         return 0;
       case 16:
-        if (!(arg1 instanceof Request))
+        if (!(arg1 instanceof Component))
           return -786431;
         callCtx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         callCtx.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429;
+        // The flag is any value, as apply4 reads it.
         callCtx.value3 = arg3;
         // The fourth argument is not tested here. Its type is checked only by the cast in apply4.
         callCtx.value4 = arg4;

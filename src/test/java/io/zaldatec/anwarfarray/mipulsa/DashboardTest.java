@@ -16,6 +16,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.BluetoothClient;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -103,6 +105,20 @@ public class DashboardTest extends ScreenTest {
     select(screen.Bottom_Navigation1, "Akun");
     waitFor(() -> rows(screen.lviDownline).getChildCount() == 2);
     assertEquals("Sinar Pulsa\n6285711112222 | Rp 25000", row(screen.lviDownline, 0));
+  }
+
+  @Test
+  public void formServiceProceduresTakeTheArgumentsTheirBodiesUse() throws Throwable {
+    open();
+    Dashboard$frame frame = new Dashboard$frame();
+    frame.$main = screen;
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 15, "dispatchEvent", 16388)
+        .applyN(new Object[] {screen.lblKomplen, "lblKomplen", "Click", new Object[0]}));
+    assertEquals("Request " + address + ";" + PHONE + ";komplen", opened());
+    new ModuleMethod(frame, 16, "dispatchGenericEvent", 16388)
+        .applyN(new Object[] {screen.lblKomplen, "Click", Boolean.FALSE, new Object[0]});
+    new ModuleMethod(frame, 14, "process-exception", 4097).applyN(new Object[] {new YailRuntimeError("Gagal", "Error")});
+    assertEquals("Gagal", dialog());
   }
 
   @Test
