@@ -16,8 +16,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.BluetoothClient;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import gnu.expr.ModuleMethod;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -112,13 +110,8 @@ public class DashboardTest extends ScreenTest {
     open();
     Dashboard$frame frame = new Dashboard$frame();
     frame.$main = screen;
-    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 15, "dispatchEvent", 16388)
-        .applyN(new Object[] {screen.lblKomplen, "lblKomplen", "Click", new Object[0]}));
+    callFormServices(frame, screen.lblKomplen, "lblKomplen");
     assertEquals("Request " + address + ";" + PHONE + ";komplen", opened());
-    new ModuleMethod(frame, 16, "dispatchGenericEvent", 16388)
-        .applyN(new Object[] {screen.lblKomplen, "Click", Boolean.FALSE, new Object[0]});
-    new ModuleMethod(frame, 14, "process-exception", 4097).applyN(new Object[] {new YailRuntimeError("Gagal", "Error")});
-    assertEquals("Gagal", dialog());
   }
 
   @Test

@@ -8,8 +8,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import gnu.expr.ModuleMethod;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -53,13 +51,8 @@ public class RequestTest extends ScreenTest {
     open("tiket");
     Request$frame frame = new Request$frame();
     frame.$main = screen;
-    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 15, "dispatchEvent", 16388)
-        .applyN(new Object[] {screen.btnsend_tiket, "btnsend_tiket", "Click", new Object[0]}));
+    callFormServices(frame, screen.btnsend_tiket, "btnsend_tiket");
     assertEquals("Nominal deposit harus diisi", toast());
-    new ModuleMethod(frame, 16, "dispatchGenericEvent", 16388)
-        .applyN(new Object[] {screen.btnsend_tiket, "Click", Boolean.FALSE, new Object[0]});
-    new ModuleMethod(frame, 14, "process-exception", 4097).applyN(new Object[] {new YailRuntimeError("Gagal", "Error")});
-    assertEquals("Gagal", dialog());
   }
 
   void transfer(String to, String amount, int button) throws Exception {

@@ -1,12 +1,17 @@
 package io.zaldatec.anwarfarray.mipulsa;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -93,6 +98,19 @@ public abstract class ScreenTest {
     waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
         && !(ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog));
     return String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+  }
+
+  /**
+   * Calls a screen's form services through its frame, as Kawa does: dispatch-event (selector 15) with
+   * the component's Click, generic-event (16) and process-exception (14), whose alert must show.
+   */
+  static void callFormServices(ModuleBody frame, Component component, String name) throws Throwable {
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 15, "dispatchEvent", 16388)
+        .applyN(new Object[] {component, name, "Click", new Object[0]}));
+    new ModuleMethod(frame, 16, "dispatchGenericEvent", 16388)
+        .applyN(new Object[] {component, "Click", Boolean.FALSE, new Object[0]});
+    new ModuleMethod(frame, 14, "process-exception", 4097).applyN(new Object[] {new YailRuntimeError("Gagal", "Error")});
+    assertEquals("Gagal", dialog());
   }
 
   static void press(int button) {
