@@ -24,14 +24,13 @@ public class Dashboard$frame0 extends ModuleBody {
     }
 
     Object lambda786() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$selection;
+        Object selection = this.$selection;
         // A Package value marks a variable that has not been bound yet
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit1457), " is not bound in the current context"), "Unbound Variable");
+        if (selection instanceof Package) {
+            selection = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit1457), " is not bound in the current context"), "Unbound Variable");
         }
         // True only when the selection equals "print".
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "print"), Dashboard.Lit1906, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "print"), Dashboard.Lit1906, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -28,39 +28,37 @@ public class PPOB$frame0 extends ModuleBody {
     }
 
     Object lambda132() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.$selection;
+        Object selection = this.$selection;
         // A Package value marks a variable that has not been bound yet
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PPOB.Lit392), " is not bound in the current context"), "Unbound Variable");
+        if (selection instanceof Package) {
+            selection = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PPOB.Lit392), " is not bound in the current context"), "Unbound Variable");
         }
         // True when the selection is anything but "No".
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "No"), PPOB.Lit393, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(selection, "No"), PPOB.Lit393, "=");
     }
 
     Object lambda134() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.$selection;
+        Object selection = this.$selection;
         // Same unbound-variable check as lambda132, so both report the same variable name.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PPOB.Lit392), " is not bound in the current context"), "Unbound Variable");
+        if (selection instanceof Package) {
+            selection = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PPOB.Lit392), " is not bound in the current context"), "Unbound Variable");
         }
         // Same test as lambda132; only the third argument differs.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "No"), PPOB.Lit396, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(selection, "No"), PPOB.Lit396, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 1) {
+        int selector = moduleMethod.selector;
+        if (selector == 1) {
             return lambda132();
         }
-        return i != 2 ? super.apply0(moduleMethod) : lambda134();
+        return selector != 2 ? super.apply0(moduleMethod) : lambda134();
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Both selectors take no arguments, so they share one zero-argument match path.
-        if (i == 1 || i == 2) {
+        if (selector == 1 || selector == 2) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;

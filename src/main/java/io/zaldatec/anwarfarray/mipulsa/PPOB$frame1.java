@@ -19,40 +19,38 @@ public class PPOB$frame1 extends ModuleBody {
     final ModuleMethod lambda$Fn136 = new ModuleMethod(this, 4, null, 0);
 
     Object lambda136() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object obj = this.$responseContent;
+        Object responseContent = this.$responseContent;
         // A Package value marks a variable that has not been bound yet
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PPOB.Lit411), " is not bound in the current context"), "Unbound Variable");
+        if (responseContent instanceof Package) {
+            responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PPOB.Lit411), " is not bound in the current context"), "Unbound Variable");
         }
         // True when the response text contains "PIN salah".
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "PIN salah"), PPOB.Lit428, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContent, "PIN salah"), PPOB.Lit428, "contains");
     }
 
     Object lambda137() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object obj = this.$responseContent;
+        Object responseContent = this.$responseContent;
         // The unbound check is repeated because each lambda reads the field on its own.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PPOB.Lit411), " is not bound in the current context"), "Unbound Variable");
+        if (responseContent instanceof Package) {
+            responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PPOB.Lit411), " is not bound in the current context"), "Unbound Variable");
         }
         // "PIN Anda salah" does not contain "PIN salah" as a substring, so this separate check is
         // needed.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "PIN Anda salah"), PPOB.Lit429, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContent, "PIN Anda salah"), PPOB.Lit429, "contains");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 3) {
+        int selector = moduleMethod.selector;
+        if (selector == 3) {
             return lambda136();
         }
-        return i != 4 ? super.apply0(moduleMethod) : lambda137();
+        return selector != 4 ? super.apply0(moduleMethod) : lambda137();
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Any other selector is left to the superclass.
-        if (i == 3 || i == 4) {
+        if (selector == 3 || selector == 4) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;

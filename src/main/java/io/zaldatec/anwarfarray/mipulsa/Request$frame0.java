@@ -13,10 +13,10 @@ public class Request$frame0 extends ModuleBody
 {
   Object selection;
   /**
-   * Selector 1 is the only id that apply0 and match0 route to checkSelectionBound, so a change
+   * Selector 1 is the only id that apply0 and match0 route to isSelectionNotNo, so a change
    * here must be made in all three places.
    */
-  final ModuleMethod lambdaMethod = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod isSelectionNotNo$Fn = new ModuleMethod(this, 1, null, 0);
 
   static Object lambda250()
     throws Throwable
@@ -25,36 +25,33 @@ public class Request$frame0 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Request.Lit106, Request.Lit145), ""), Request.Lit525, "=");
   }
   
-  Object checkSelectionBound()
+  Object isSelectionNotNo()
     throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnnot$Mnequal$Qu;
-    Object localObject2 = this.selection;
-
-    Object localObject1 = localObject2;
+    Object selection = this.selection;
     // A Package value marks a variable that has not been bound yet
-    if ((localObject2 instanceof Package)) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Request.Lit523), " is not bound in the current context" }), "Unbound Variable");
+    if (selection instanceof Package) {
+      selection = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Request.Lit523), " is not bound in the current context"), "Unbound Variable");
     }
     // This runs after the unbound check, so "No" is never compared against the marker itself.
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list2(localObject1, "No"), Request.Lit524, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(selection, "No"), Request.Lit524, "=");
   }
   
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod moduleMethod)
     throws Throwable
   {
-    return paramModuleMethod.selector == 1 ? checkSelectionBound() : super.apply0(paramModuleMethod);
+    return moduleMethod.selector == 1 ? isSelectionNotNo() : super.apply0(moduleMethod);
   }
   
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callCtx)
   {
-    if (paramModuleMethod.selector == 1)
+    if (moduleMethod.selector == 1)
     {
       // A return of 0 accepts the call with no arguments.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callCtx.proc = moduleMethod;
+      callCtx.pc = 0;
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callCtx);
   }
 }

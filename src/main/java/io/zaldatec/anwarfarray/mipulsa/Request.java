@@ -1708,7 +1708,7 @@ public class Request extends Form
     Request$frame0 frame0 = new Request$frame0();
     frame0.selection = runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
-    return frame0.lambdaMethod.apply0() != Boolean.FALSE && lambda$Fn250.apply0() != Boolean.FALSE
+    return frame0.isSelectionNotNo$Fn.apply0() != Boolean.FALSE && lambda$Fn250.apply0() != Boolean.FALSE
         ? Scheme.applyToArgs.apply1(global(Lit12)) : Values.empty;
   }
 
@@ -1754,8 +1754,8 @@ public class Request extends Form
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    Environment environment = form$Mnenvironment;
-    return (environment != null && environment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol)
+        : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
