@@ -6204,8 +6204,8 @@ public class Dashboard extends Form
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    Environment environment = form$Mnenvironment;
-    return (environment != null && environment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol)
+        : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

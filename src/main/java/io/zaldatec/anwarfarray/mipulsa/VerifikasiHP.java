@@ -1403,8 +1403,8 @@ public class VerifikasiHP extends Form
    * @param defaultValue returned when the environment is missing or the key is not bound
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    Environment environment = form$Mnenvironment;
-    return (environment != null && environment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol)
+        : defaultValue;
   }
 
   /**
@@ -1647,9 +1647,8 @@ public class VerifikasiHP extends Form
     dispatchEvent = new ModuleMethod(frame, 14, Lit191, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit192, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit193, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2909551108607887085.scm:620");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2909551108607887085.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
