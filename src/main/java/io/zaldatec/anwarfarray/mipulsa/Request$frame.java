@@ -27,45 +27,45 @@ public class Request$frame extends ModuleBody
    * One-argument entry. The selectors here are the same numbers match1 accepts. A number found in
    * neither method falls through to ModuleBody.apply1.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
     // Selector 5 also appears in apply2. The same procedure name is dispatched with one or two
     // arguments, and each arity has its own case under the same number.
-    int i = moduleMethod.selector; switch (i) { case 5: {
+    switch (moduleMethod.selector) { case 5: {
         Symbol symbol;
         // The cast is wrapped so that a non-Symbol becomes a WrongType naming the procedure and
         // argument position 1, not a bare ClassCastException. The string is what the error
         // reports, so keep it equal to the procedure's name.
         try {
-          symbol = (Symbol)obj;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         return this.$main.lookupInFormEnvironment(symbol);
       }
       case 43:
-        return Request.lambda26proc(obj);
+        return Request.lambda26proc(arg1);
       case 280:
         // Instance handlers like this one go through $main. The numbered lambdas are static on
         // Request and do not need it.
-        return this.$main.Notifier1$CustomDialogSelection(obj);
+        return this.$main.Notifier1$CustomDialogSelection(arg1);
       case 282:
-        return Request.lambda251proc(obj);
+        return Request.lambda251proc(arg1);
       case 2:
-        return this.$main.getSimpleName(obj);
+        return this.$main.getSimpleName(arg1);
       case 3:
         // Cases whose target returns nothing hand back Values.empty. The caller always gets an
         // Object, never null, from these cases.
-        this.$main.androidLogForm(obj); return Values.empty;
+        this.$main.androidLogForm(arg1); return Values.empty;
       case 27:
-        return Request.lambda10(obj);
+        return Request.lambda10(arg1);
       case 28:
-        return Request.lambda12(obj);
+        return Request.lambda12(arg1);
       case 7: {
         Symbol symbol;
         try {
-          symbol = (Symbol)obj;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The result is boxed to the shared Boolean.TRUE or Boolean.FALSE instances. Code that
         // tests against Boolean.FALSE by identity, as apply4 does, gets the right answer from
@@ -73,14 +73,14 @@ public class Request$frame extends ModuleBody
         return (this.$main.isBoundInFormEnvironment(symbol)) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
-        this.$main.addToFormDoAfterCreation(obj); return Values.empty;
+        this.$main.addToFormDoAfterCreation(arg1); return Values.empty;
       case 13:
-        this.$main.sendError(obj); return Values.empty;
+        this.$main.sendError(arg1); return Values.empty;
       case 14:
-        this.$main.processException(obj); return Values.empty; }
+        this.$main.processException(arg1); return Values.empty; }
 
     // Selectors not listed above go to the superclass.
-    return super.apply1(moduleMethod, obj);
+    return super.apply1(moduleMethod, arg1);
   }
 
   /**
@@ -90,7 +90,7 @@ public class Request$frame extends ModuleBody
    */
   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callCtx)
   {
-    int i = moduleMethod.selector; switch (i) { case 5:
+    switch (moduleMethod.selector) { case 5:
         if (arg1 instanceof Symbol) {
           callCtx.value1 = arg1;
           callCtx.proc = moduleMethod;
@@ -704,7 +704,7 @@ public class Request$frame extends ModuleBody
    * There are no arguments, so no value fields are filled. Only proc is set, and pc stays 0.
    */
   public int match0(ModuleMethod moduleMethod, CallContext callCtx) {
-    int i = moduleMethod.selector; switch (i) { case 18:
+    switch (moduleMethod.selector) { case 18:
         callCtx.proc = moduleMethod;
         callCtx.pc = 0;
         return 0;
@@ -1743,7 +1743,7 @@ public class Request$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
   {
-    int i = moduleMethod.selector; switch (i) { case 5: {
+    switch (moduleMethod.selector) { case 5: {
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -1790,7 +1790,7 @@ public class Request$frame extends ModuleBody
    */
   public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callCtx)
   {
-    int i = moduleMethod.selector; switch (i) { case 5:
+    switch (moduleMethod.selector) { case 5:
         if (arg1 instanceof Symbol) {
           callCtx.value1 = arg1;
           callCtx.value2 = arg2;
@@ -1849,7 +1849,7 @@ public class Request$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    int i = moduleMethod.selector; switch (i) { case 283:
+    switch (moduleMethod.selector) { case 283:
         return this.$main.web_downline$GotText(arg1, arg2, arg3, arg4);
       case 174:
         return this.$main.lviDownline$Click(arg1, arg2, arg3, arg4);
@@ -1930,7 +1930,7 @@ public class Request$frame extends ModuleBody
    */
   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callCtx)
   {
-    int i = moduleMethod.selector; switch (i) { case 283:
+    switch (moduleMethod.selector) { case 283:
         callCtx.value1 = arg1;
         callCtx.value2 = arg2;
         callCtx.value3 = arg3;

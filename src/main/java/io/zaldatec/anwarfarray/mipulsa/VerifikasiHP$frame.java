@@ -132,8 +132,9 @@ public class VerifikasiHP$frame extends ModuleBody
 
   public int match0(ModuleMethod moduleMethod, CallContext callCtx)
   {
-    int i = moduleMethod.selector;
-    if ((i >= 17 && i <= 23) || (i >= 26 && i <= 32) || (i >= 34 && i <= 69)) {
+    int selector = moduleMethod.selector;
+    if ((selector >= 17 && selector <= 23) || (selector >= 26 && selector <= 32)
+        || (selector >= 34 && selector <= 69)) {
       callCtx.proc = moduleMethod;
       callCtx.pc = 0;
       return 0;
@@ -141,30 +142,30 @@ public class VerifikasiHP$frame extends ModuleBody
     return super.match0(moduleMethod, callCtx);
   }
 
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
     switch (moduleMethod.selector) {
       case 1:
-        return this.$main.getSimpleName(obj);
+        return this.$main.getSimpleName(arg1);
       case 2:
-        this.$main.androidLogForm(obj); return Values.empty;
+        this.$main.androidLogForm(arg1); return Values.empty;
       case 4:
-        return this.$main.lookupInFormEnvironment(symbol(obj, "lookup-in-form-environment"));
+        return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"));
       case 6:
-        return this.$main.isBoundInFormEnvironment(symbol(obj, "is-bound-in-form-environment"))
+        return this.$main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment"))
             ? Boolean.TRUE : Boolean.FALSE;
       case 11:
-        this.$main.addToFormDoAfterCreation(obj); return Values.empty;
+        this.$main.addToFormDoAfterCreation(arg1); return Values.empty;
       case 12:
-        this.$main.sendError(obj); return Values.empty;
+        this.$main.sendError(arg1); return Values.empty;
       case 13:
-        this.$main.processException(obj); return Values.empty;
+        this.$main.processException(arg1); return Values.empty;
       case 24:
-        return VerifikasiHP.lambda8(obj);
+        return VerifikasiHP.lambda8(arg1);
       case 25:
-        return VerifikasiHP.lambda10(obj);
+        return VerifikasiHP.lambda10(arg1);
     }
-    return super.apply1(moduleMethod, obj);
+    return super.apply1(moduleMethod, arg1);
   }
 
   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callCtx)
