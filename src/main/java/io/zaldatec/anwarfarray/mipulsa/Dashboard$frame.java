@@ -5467,147 +5467,145 @@ public class Dashboard$frame extends ModuleBody {
      * the empty value. Lookups and handlers return their result as is.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             // The argument is passed through without a type check.
             case 2:
-                return this.$main.getSimpleName(obj);
+                return this.$main.getSimpleName(arg1);
             // androidLogForm returns nothing, so the empty value is returned in its place.
             case 3:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             // Selector 5 also appears in apply2. The argument count at the call site, not the
             // selector, decides whether the one-argument or the two-argument lookup runs. Both
             // forms demand a Symbol as their first argument.
             case 5: {
-                Dashboard dashboard = this.$main;
                 Symbol symbol;
                 try {
                     // A null passes this cast and reaches the lookup as a null Symbol.
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // ClassCastException is rethrown as WrongType, with the procedure name as seen
                     // by callers and the 1-based position of the bad argument. Callers then see
                     // the procedure name rather than a raw cast failure.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return dashboard.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             // Selector 7 has no two-argument form; only apply1 handles it.
             case 7: {
-                Dashboard dashboard = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // The name and position mirror the rejection match1 gives a non-Symbol. A
                     // direct apply1 call that skipped matching fails in the same terms.
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The primitive result is turned into the shared Boolean.TRUE or Boolean.FALSE
                 // instance, never a fresh box. Code that compares by reference, like the flag test
                 // in selector 16, depends on this.
-                return dashboard.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // These three services return nothing, so the empty value follows each call.
             case 12:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 13:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             // match1 accepts selector 14 only for an exception. Here the object is passed on
             // uncast.
             case 14:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             // Static lambdas taking one argument receive it unchecked. Any validation is theirs.
             case 24:
-                return Dashboard.lambda7(obj);
+                return Dashboard.lambda7(arg1);
             case 25:
-                return Dashboard.lambda9(obj);
+                return Dashboard.lambda9(arg1);
             case 29:
-                return Dashboard.lambda12(obj);
+                return Dashboard.lambda12(arg1);
             case 30:
-                return Dashboard.lambda14(obj);
+                return Dashboard.lambda14(arg1);
             case 32:
-                return Dashboard.lambda15(obj);
+                return Dashboard.lambda15(arg1);
             case 33:
-                return Dashboard.lambda17(obj);
+                return Dashboard.lambda17(arg1);
             case 35:
-                return Dashboard.lambda19proc(obj);
+                return Dashboard.lambda19proc(arg1);
             case 36:
-                return Dashboard.lambda18(obj);
+                return Dashboard.lambda18(arg1);
             case 37:
-                return Dashboard.lambda22proc(obj);
+                return Dashboard.lambda22proc(arg1);
             case 38:
-                return Dashboard.lambda21(obj);
+                return Dashboard.lambda21(arg1);
             case 44:
-                return Dashboard.lambda28proc(obj);
+                return Dashboard.lambda28proc(arg1);
             case 45:
-                return Dashboard.lambda27(obj);
+                return Dashboard.lambda27(arg1);
             case 46:
-                return Dashboard.lambda31proc(obj);
+                return Dashboard.lambda31proc(arg1);
             case 47:
-                return Dashboard.lambda30(obj);
+                return Dashboard.lambda30(arg1);
             case 49:
-                return Dashboard.lambda33proc(obj);
+                return Dashboard.lambda33proc(arg1);
             case 51:
-                return Dashboard.lambda36proc(obj);
+                return Dashboard.lambda36proc(arg1);
             case 54:
-                return Dashboard.lambda37(obj);
+                return Dashboard.lambda37(arg1);
             case 55:
-                return Dashboard.lambda39(obj);
+                return Dashboard.lambda39(arg1);
             case 63:
-                return Dashboard.lambda47proc(obj);
+                return Dashboard.lambda47proc(arg1);
             case 65:
-                return Dashboard.lambda50proc(obj);
+                return Dashboard.lambda50proc(arg1);
             case 71:
-                return Dashboard.lambda54(obj);
+                return Dashboard.lambda54(arg1);
             case 72:
-                return Dashboard.lambda56(obj);
+                return Dashboard.lambda56(arg1);
             case 74:
-                return Dashboard.lambda58proc(obj);
+                return Dashboard.lambda58proc(arg1);
             case 75:
-                return Dashboard.lambda57(obj);
+                return Dashboard.lambda57(arg1);
             case 76:
-                return Dashboard.lambda61proc(obj);
+                return Dashboard.lambda61proc(arg1);
             case 77:
-                return Dashboard.lambda60(obj);
+                return Dashboard.lambda60(arg1);
             case 95:
-                return Dashboard.lambda79proc(obj);
+                return Dashboard.lambda79proc(arg1);
             case 96:
-                return Dashboard.lambda78(obj);
+                return Dashboard.lambda78(arg1);
             case 97:
-                return Dashboard.lambda82proc(obj);
+                return Dashboard.lambda82proc(arg1);
             case 98:
-                return Dashboard.lambda81(obj);
+                return Dashboard.lambda81(arg1);
             // Instance handlers from here on need $main to be set.
             case 117:
-                return this.$main.Dashboard$PermissionGranted(obj);
+                return this.$main.Dashboard$PermissionGranted(arg1);
             // Selectors 118 to 762 are zero-argument and handled in apply0, except 119, which is
             // in apply4.
             case 763:
-                return this.$main.Web_Viewer1$PageLoaded(obj);
+                return this.$main.Web_Viewer1$PageLoaded(arg1);
             case 770:
-                return this.$main.spintemplatestruk$AfterSelecting(obj);
+                return this.$main.spintemplatestruk$AfterSelecting(arg1);
             case 794:
-                return this.$main.rbTransaksi_cari_tgl$Changed(obj);
+                return this.$main.rbTransaksi_cari_tgl$Changed(arg1);
             case 801:
-                return this.$main.rbTransaksi_cari_bln$Changed(obj);
+                return this.$main.rbTransaksi_cari_bln$Changed(arg1);
             case 938:
-                return this.$main.Notifier1$AfterChoosing(obj);
+                return this.$main.Notifier1$AfterChoosing(arg1);
             case 941:
-                return this.$main.FileBT$GotText(obj);
+                return this.$main.FileBT$GotText(arg1);
             case 952:
-                return this.$main.Notifier3$CustomDialogSelection(obj);
+                return this.$main.Notifier3$CustomDialogSelection(arg1);
             // Selector 954 is the last one-argument selector. Any added one-argument selector
             // needs a case here and in match1.
             case 954:
-                return Dashboard.lambda788proc(obj);
+                return Dashboard.lambda788proc(arg1);
             // Selectors not listed fall through to the inherited ModuleBody behaviour.
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -5617,256 +5615,256 @@ public class Dashboard$frame extends ModuleBody {
      * accept any object.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             // value1 holds the argument for the later call. pc 1 steers that call to apply1.
             case 2:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // The check comes before any store, so a refused call leaves callContext untouched.
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // This negative code refuses the match and blames the first argument. The cast
                     // in apply1 still covers callers that call apply1 directly.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Same Symbol rule as selector 5, matching the cast in apply1.
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Only an exception is accepted for selector 14.
             case 14:
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 24:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 25:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 29:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 30:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 32:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 33:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 35:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 36:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 37:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 38:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 44:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 45:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 46:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 47:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 49:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 51:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 54:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 55:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 63:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 65:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 71:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 72:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 74:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 75:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 76:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 77:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 95:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 96:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 97:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 98:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 117:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 763:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 770:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 794:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 801:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 938:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 941:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 952:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 954:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Unlisted selectors go to the inherited matcher.
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -5875,75 +5873,72 @@ public class Dashboard$frame extends ModuleBody {
      * first and raise WrongType otherwise. The second argument is never checked.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
-            // Binds obj to obj2 in the form environment and returns the empty value, since the
+            // Binds arg1 to arg2 in the form environment and returns the empty value, since the
             // call returns nothing.
             case 4: {
-                Dashboard dashboard = this.$main;
                 Symbol symbol;
                 try {
                     // A null first argument passes the cast and is handed on.
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                dashboard.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
-            // This is the two-argument twin of selector 5 in apply1. It passes obj2 as a second
+            // This is the two-argument twin of selector 5 in apply1. It passes arg2 as a second
             // argument to the same lookup. Renumbering one of the two forms without the other
             // would split them into unrelated procedures.
             case 5: {
-                Dashboard dashboard = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return dashboard.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             // Same Symbol requirement as 4, for the global-variable environment.
             case 8: {
-                Dashboard dashboard = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                dashboard.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Selectors 9 and 11 take any pair of objects; nothing is checked before the call.
             case 9:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             // The handler found, or whatever lookupHandler returns when none is found, goes back
             // to the caller unchanged.
             case 17:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             // Static lambdas with two arguments; $main is not needed.
             case 41:
-                return Dashboard.lambda24(obj, obj2);
+                return Dashboard.lambda24(arg1, arg2);
             case 42:
-                return Dashboard.lambda26(obj, obj2);
+                return Dashboard.lambda26(arg1, arg2);
             // Instance handlers for two-argument events; $main must be set.
             case 785:
-                return this.$main.Tab_Layout1$TabItemSelected(obj, obj2);
+                return this.$main.Tab_Layout1$TabItemSelected(arg1, arg2);
             case 935:
-                return this.$main.Bottom_Navigation1$ItemSelected(obj, obj2);
+                return this.$main.Bottom_Navigation1$ItemSelected(arg1, arg2);
             case 939:
-                return this.$main.Notifier1$ListPickerSelection(obj, obj2);
+                return this.$main.Notifier1$ListPickerSelection(arg1, arg2);
             case 942:
-                return this.$main.Bluetooth_Client1$BluetoothError(obj, obj2);
+                return this.$main.Bluetooth_Client1$BluetoothError(arg1, arg2);
             // Unlisted selectors go to the inherited ModuleBody behaviour.
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -5952,96 +5947,96 @@ public class Dashboard$frame extends ModuleBody {
      * keep their Symbol check in step with the casts there.
      */
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             // The Symbol check runs before either slot is written, so a refused call leaves
             // callContext unchanged.
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 // Both arguments are stored, and pc 2 steers the later call to apply2.
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 8:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // No type checks for selectors 9 and after; any two objects match.
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 11:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 17:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 41:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 42:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 785:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 935:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 939:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 942:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Unlisted selectors go to the inherited matcher.
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -6050,90 +6045,88 @@ public class Dashboard$frame extends ModuleBody {
      * their arguments. Event handlers receive all four objects unchecked.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             // addToComponents returns nothing, so the empty value is returned.
             case 10:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             // Each argument is cast in order, 1 to 4. The first cast to fail raises WrongType
             // naming its position, and later arguments are never checked.
             case 15: {
-                Dashboard dashboard = this.$main;
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
                     // The cast accepts any reference-type array, since Java arrays are covariant;
                     // a String[] passes as Object[]. A primitive array such as int[] fails and
                     // becomes a WrongType naming argument 4. A null passes all four casts, so
                     // dispatchEvent can receive null in any slot.
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The dispatch result is boxed as the shared Boolean instance.
-                return dashboard.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // The same order of casts as 15, except that the third argument is read as a flag
             // instead of a String.
             case 16: {
-                Dashboard dashboard2 = this.$main;
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Any value other than the false object counts as true
-                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
-                Object[] objArr;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                // obj3 is never cast, so any object is accepted in the third slot. Because the
+                // arg3 is never cast, so any object is accepted in the third slot. Because the
                 // flag is tested by reference against Boolean.FALSE, a separately boxed false
                 // would still yield true.
-                dashboard2.dispatchGenericEvent(component, str, notAlreadyHandled, objArr);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // Four-argument event handlers. Their argument types are not checked here.
             case 119:
-                return this.$main.Dashboard$ErrorOccurred(obj, obj2, obj3, obj4);
+                return this.$main.Dashboard$ErrorOccurred(arg1, arg2, arg3, arg4);
             case 837:
-                return this.$main.lviInbox$LongClick(obj, obj2, obj3, obj4);
+                return this.$main.lviInbox$LongClick(arg1, arg2, arg3, arg4);
             case 940:
-                return this.$main.web_logout$GotText(obj, obj2, obj3, obj4);
+                return this.$main.web_logout$GotText(arg1, arg2, arg3, arg4);
             case 943:
-                return this.$main.web_cek_rs$GotText(obj, obj2, obj3, obj4);
+                return this.$main.web_cek_rs$GotText(arg1, arg2, arg3, arg4);
             case 946:
-                return this.$main.web_riwayat$GotText(obj, obj2, obj3, obj4);
+                return this.$main.web_riwayat$GotText(arg1, arg2, arg3, arg4);
             case 953:
-                return this.$main.web_akun$GotText(obj, obj2, obj3, obj4);
+                return this.$main.web_akun$GotText(arg1, arg2, arg3, arg4);
             // The nested switches are reached only after every outer case has failed. In effect
             // they are one lookup spread over several levels. The selectors 813, 814, 955 to 958
             // and 968 to 970 must stay in the same nesting position as in match4.
@@ -6141,32 +6134,32 @@ public class Dashboard$frame extends ModuleBody {
                 // Reached only if none of the outer selectors matched.
                 switch (moduleMethod.selector) {
                     case 813:
-                        return this.$main.lviTransaksi$LongClick(obj, obj2, obj3, obj4);
+                        return this.$main.lviTransaksi$LongClick(arg1, arg2, arg3, arg4);
                     case 814:
-                        return this.$main.lviTransaksi$Click(obj, obj2, obj3, obj4);
+                        return this.$main.lviTransaksi$Click(arg1, arg2, arg3, arg4);
                     default:
                         // Reached only if neither 813 nor 814 matched.
                         switch (moduleMethod.selector) {
                             case 955:
-                                return this.$main.web_downline$GotText(obj, obj2, obj3, obj4);
+                                return this.$main.web_downline$GotText(arg1, arg2, arg3, arg4);
                             case 956:
-                                return this.$main.web_inbox$GotText(obj, obj2, obj3, obj4);
+                                return this.$main.web_inbox$GotText(arg1, arg2, arg3, arg4);
                             case 957:
-                                return this.$main.web_deposit$GotText(obj, obj2, obj3, obj4);
+                                return this.$main.web_deposit$GotText(arg1, arg2, arg3, arg4);
                             case 958:
-                                return this.$main.web_mutasi$GotText(obj, obj2, obj3, obj4);
+                                return this.$main.web_mutasi$GotText(arg1, arg2, arg3, arg4);
                             default:
                                 // The last level of nesting. Anything unlisted here goes to the
                                 // inherited apply4.
                                 switch (moduleMethod.selector) {
                                     case 968:
-                                        return this.$main.web_info$GotText(obj, obj2, obj3, obj4);
+                                        return this.$main.web_info$GotText(arg1, arg2, arg3, arg4);
                                     case 969:
-                                        return this.$main.web_akun_struk$GotText(obj, obj2, obj3, obj4);
+                                        return this.$main.web_akun_struk$GotText(arg1, arg2, arg3, arg4);
                                     case 970:
-                                        return this.$main.web_template_struk$GotText(obj, obj2, obj3, obj4);
+                                        return this.$main.web_template_struk$GotText(arg1, arg2, arg3, arg4);
                                     default:
-                                        return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                                        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                                 }
                         }
                 }
@@ -6178,14 +6171,14 @@ public class Dashboard$frame extends ModuleBody {
      * call reaches apply4. The case labels and nesting must match apply4's.
      */
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // No type checks; every argument is stored as given.
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -6193,89 +6186,89 @@ public class Dashboard$frame extends ModuleBody {
             // rejected, the earlier callContext slots have already been overwritten. The returned
             // code then names the failing position, while proc and pc keep their old values.
             case 15:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     // The rejection code rises by one with each argument position: -786431 for the
                     // first, -786430 for the second, -786429 for the third, -786428 for the
                     // fourth.
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // Same staged checks as 15 for the first two positions. The flag and the fourth
             // argument are stored without a check.
             case 16:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 119:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 837:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 940:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 943:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 946:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 953:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -6289,76 +6282,76 @@ public class Dashboard$frame extends ModuleBody {
                     // case by selector.
                     case 813:
                     case 814:
-                        callContext.value1 = obj;
-                        callContext.value2 = obj2;
-                        callContext.value3 = obj3;
-                        callContext.value4 = obj4;
+                        callContext.value1 = arg1;
+                        callContext.value2 = arg2;
+                        callContext.value3 = arg3;
+                        callContext.value4 = arg4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
                         return 0;
                     default:
                         switch (moduleMethod.selector) {
                             case 955:
-                                callContext.value1 = obj;
-                                callContext.value2 = obj2;
-                                callContext.value3 = obj3;
-                                callContext.value4 = obj4;
+                                callContext.value1 = arg1;
+                                callContext.value2 = arg2;
+                                callContext.value3 = arg3;
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
                             case 956:
-                                callContext.value1 = obj;
-                                callContext.value2 = obj2;
-                                callContext.value3 = obj3;
-                                callContext.value4 = obj4;
+                                callContext.value1 = arg1;
+                                callContext.value2 = arg2;
+                                callContext.value3 = arg3;
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
                             case 957:
-                                callContext.value1 = obj;
-                                callContext.value2 = obj2;
-                                callContext.value3 = obj3;
-                                callContext.value4 = obj4;
+                                callContext.value1 = arg1;
+                                callContext.value2 = arg2;
+                                callContext.value3 = arg3;
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
                             case 958:
-                                callContext.value1 = obj;
-                                callContext.value2 = obj2;
-                                callContext.value3 = obj3;
-                                callContext.value4 = obj4;
+                                callContext.value1 = arg1;
+                                callContext.value2 = arg2;
+                                callContext.value3 = arg3;
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
                             default:
                                 switch (moduleMethod.selector) {
                                     case 968:
-                                        callContext.value1 = obj;
-                                        callContext.value2 = obj2;
-                                        callContext.value3 = obj3;
-                                        callContext.value4 = obj4;
+                                        callContext.value1 = arg1;
+                                        callContext.value2 = arg2;
+                                        callContext.value3 = arg3;
+                                        callContext.value4 = arg4;
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 4;
                                         return 0;
                                     case 969:
-                                        callContext.value1 = obj;
-                                        callContext.value2 = obj2;
-                                        callContext.value3 = obj3;
-                                        callContext.value4 = obj4;
+                                        callContext.value1 = arg1;
+                                        callContext.value2 = arg2;
+                                        callContext.value3 = arg3;
+                                        callContext.value4 = arg4;
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 4;
                                         return 0;
                                     case 970:
-                                        callContext.value1 = obj;
-                                        callContext.value2 = obj2;
-                                        callContext.value3 = obj3;
-                                        callContext.value4 = obj4;
+                                        callContext.value1 = arg1;
+                                        callContext.value2 = arg2;
+                                        callContext.value3 = arg3;
+                                        callContext.value4 = arg4;
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 4;
                                         return 0;
                                     // Unlisted selectors go to the inherited matcher.
                                     default:
-                                        return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                                        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                                 }
                         }
                 }

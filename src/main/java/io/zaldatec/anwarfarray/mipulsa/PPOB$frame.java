@@ -98,19 +98,19 @@ public class PPOB$frame extends ModuleBody
     return super.match0(moduleMethod, callCtx);
   }
 
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
     switch (moduleMethod.selector) {
       case 8:
-        return PPOB.lambda9(obj);
+        return PPOB.lambda9(arg1);
       case 9:
-        return PPOB.lambda11(obj);
+        return PPOB.lambda11(arg1);
       case 35:
-        return this.$main.Notifier1$AfterChoosing(obj);
+        return this.$main.Notifier1$AfterChoosing(arg1);
       case 39:
-        return PPOB.lambda31proc(obj);
+        return PPOB.lambda31proc(arg1);
     }
-    return super.apply1(moduleMethod, obj);
+    return super.apply1(moduleMethod, arg1);
   }
 
   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callCtx)

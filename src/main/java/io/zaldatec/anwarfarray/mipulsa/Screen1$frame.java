@@ -36,15 +36,15 @@ public class Screen1$frame extends ModuleBody
     return super.match0(moduleMethod, callCtx);
   }
 
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
     switch (moduleMethod.selector) {
       case 5:
-        return this.$main.FileSetting$GotText(obj);
+        return this.$main.FileSetting$GotText(arg1);
       case 6:
-        return this.$main.FileAppid$GotText(obj);
+        return this.$main.FileAppid$GotText(arg1);
     }
-    return super.apply1(moduleMethod, obj);
+    return super.apply1(moduleMethod, arg1);
   }
 
   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callCtx)
